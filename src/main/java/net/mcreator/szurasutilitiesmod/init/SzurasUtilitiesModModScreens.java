@@ -1,0 +1,514 @@
+package net.mcreator.szurasutilitiesmod.init;
+
+import net.mcreator.szurasutilitiesmod.client.gui.AW2StorePage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.AW2StorePage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.AW2StorePage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.AW2StorePage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.AW2StorePage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.AW2StorePage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BankScreen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage10Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage11Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage12Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage13Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage14Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage15Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage16Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage17Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage18Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage19Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage20Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage21Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage22Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage23Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage24Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage25Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage26Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage27Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage28Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage29Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage30Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage31Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage32Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage33Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage34Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage35Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage36Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage37Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage38Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage39Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage40Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage41Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage42Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage43Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage7Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage8Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.BlockPage9Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.Calendar28Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.Calendar30Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.Calendar31Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ColaboratorsPage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.CreateStorePage10Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.CreateStorePage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.CreateStorePage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.CreateStorePage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.CreateStorePage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.CreateStorePage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.CreateStorePage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.CreateStorePage7Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.CreateStorePage8Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.CreateStorePage9Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.EnchanterScreen;
+import net.mcreator.szurasutilitiesmod.client.gui.FarmersDelightStorePage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.FarmersDelightStorePage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.FarmersDelightStorePage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.FarmersDelightStorePage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.FarmersDelightStorePage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.FarmersDelightStorePage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.FoodPage0Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.FoodPage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.FoodPage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.FoodPage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.FoodPage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.HelpPage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.HelpPage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.HelpPage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.HelpPage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.HelpPage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.HelpPage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.HelpPage7Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.InvestimentsPage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage10Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage11Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage12Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage13Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage14Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage15Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage16Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage17Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage18Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage19Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage20Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage7Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage8Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.ItemPage9Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage10Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage11Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage12Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage13Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage7Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage8Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsBridgesStorePage9Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage10Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage11Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage12Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage7Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage8Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsDoorsStorePage9Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFencesStorePage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFencesStorePage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFencesStorePage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFencesStorePage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFencesStorePage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFencesStorePage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage10Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage11Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage12Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage13Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage14Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage15Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage16Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage17Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage18Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage19Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage20Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage21Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage22Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage23Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage24Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage25Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage26Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage27Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage28Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage7Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage8Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsFurnitureStorePage9Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage10Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage11Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage12Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage13Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage14Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage15Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage16Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage17Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage7Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage8Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsRoofsStorePage9Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage10Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage11Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage12Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage13Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage14Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage15Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage16Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage17Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage18Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage19Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage20Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage21Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage7Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage8Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MacawsWindowsStorePage9Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.MainScreen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage10Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage11Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage12Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage13Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage14Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage15Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage16Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage17Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage18Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage19Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage6Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage7Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage8Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.PamscropsStorePage9Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.RequestLoanScreen;
+import net.mcreator.szurasutilitiesmod.client.gui.WeaponPage0Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.WeaponPage1Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.WeaponPage2Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.WeaponPage3Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.WeaponPage4Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.WeaponPage5Screen;
+import net.mcreator.szurasutilitiesmod.client.gui.WeaponPage6Screen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+/**
+ * Subscribes on the mod event bus, and only on the physical client, because screen classes pull in
+ * client-only rendering code that a dedicated server cannot load. Moving this to the game bus
+ * means the registration event is never delivered here, and dropping the client restriction would
+ * try to load the screen classes on a server.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SzurasUtilitiesModModScreens {
+	/**
+	 * The loader calls this once during client startup, after the menu registry is filled. That is
+	 * why every menu holder below can be resolved with get() here without failing as unbound.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// Each call binds one menu type to the factory the client uses when the server opens that
+		// menu. The factory is called with the menu, the player's inventory and the title. Each
+		// Screen class must therefore offer a constructor of that shape whose menu parameter
+		// matches the menu type's generic type, or the method reference will not compile. A menu
+		// type left out of this list still opens on the server, but the client has no screen to
+		// show for it. Registering the same menu type twice is rejected by the vanilla screen
+		// table, so each holder must appear exactly once. The order of the calls has no effect.
+		event.register(SzurasUtilitiesModModMenus.MAIN.get(), MainScreen::new);
+		// Block pages are numbered from 1 to 43 with no gaps. Adding a page needs both a new menu
+		// holder in SzurasUtilitiesModModMenus and a matching line here.
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_1.get(), BlockPage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_2.get(), BlockPage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_3.get(), BlockPage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_4.get(), BlockPage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_5.get(), BlockPage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_6.get(), BlockPage6Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_7.get(), BlockPage7Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_8.get(), BlockPage8Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_9.get(), BlockPage9Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_10.get(), BlockPage10Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_11.get(), BlockPage11Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_12.get(), BlockPage12Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_13.get(), BlockPage13Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_14.get(), BlockPage14Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_15.get(), BlockPage15Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_16.get(), BlockPage16Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_17.get(), BlockPage17Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_18.get(), BlockPage18Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_19.get(), BlockPage19Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_20.get(), BlockPage20Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_21.get(), BlockPage21Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_22.get(), BlockPage22Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_23.get(), BlockPage23Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_24.get(), BlockPage24Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_25.get(), BlockPage25Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_26.get(), BlockPage26Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_27.get(), BlockPage27Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_28.get(), BlockPage28Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_29.get(), BlockPage29Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_30.get(), BlockPage30Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_31.get(), BlockPage31Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_32.get(), BlockPage32Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_33.get(), BlockPage33Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_34.get(), BlockPage34Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_35.get(), BlockPage35Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_36.get(), BlockPage36Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_37.get(), BlockPage37Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_38.get(), BlockPage38Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_39.get(), BlockPage39Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_40.get(), BlockPage40Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_41.get(), BlockPage41Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_42.get(), BlockPage42Screen::new);
+		event.register(SzurasUtilitiesModModMenus.BLOCK_PAGE_43.get(), BlockPage43Screen::new);
+		// Weapon pages, like the food pages below, start at 0, while block and item pages start at
+		// 1. The holder name and the screen class must use the same index, so keep each pair in
+		// step.
+		event.register(SzurasUtilitiesModModMenus.WEAPON_PAGE_0.get(), WeaponPage0Screen::new);
+		event.register(SzurasUtilitiesModModMenus.WEAPON_PAGE_1.get(), WeaponPage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.WEAPON_PAGE_2.get(), WeaponPage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.WEAPON_PAGE_3.get(), WeaponPage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.WEAPON_PAGE_4.get(), WeaponPage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.WEAPON_PAGE_5.get(), WeaponPage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.WEAPON_PAGE_6.get(), WeaponPage6Screen::new);
+		// Food pages cover 0 through 4, five pages in all.
+		event.register(SzurasUtilitiesModModMenus.FOOD_PAGE_0.get(), FoodPage0Screen::new);
+		event.register(SzurasUtilitiesModModMenus.FOOD_PAGE_1.get(), FoodPage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.FOOD_PAGE_2.get(), FoodPage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.FOOD_PAGE_3.get(), FoodPage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.FOOD_PAGE_4.get(), FoodPage4Screen::new);
+		// Item pages cover 1 through 20.
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_1.get(), ItemPage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_2.get(), ItemPage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_3.get(), ItemPage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_4.get(), ItemPage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_5.get(), ItemPage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_6.get(), ItemPage6Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_7.get(), ItemPage7Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_8.get(), ItemPage8Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_9.get(), ItemPage9Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_10.get(), ItemPage10Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_11.get(), ItemPage11Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_12.get(), ItemPage12Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_13.get(), ItemPage13Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_14.get(), ItemPage14Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_15.get(), ItemPage15Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_16.get(), ItemPage16Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_17.get(), ItemPage17Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_18.get(), ItemPage18Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_19.get(), ItemPage19Screen::new);
+		event.register(SzurasUtilitiesModModMenus.ITEM_PAGE_20.get(), ItemPage20Screen::new);
+		// The three calendar menus are separate menu types, each with its own screen. Listing them
+		// as 31, 30, 28 is only order of writing, since registration order does not matter.
+		event.register(SzurasUtilitiesModModMenus.CALENDAR_31.get(), Calendar31Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CALENDAR_30.get(), Calendar30Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CALENDAR_28.get(), Calendar28Screen::new);
+		// Enchanter, bank and loan request each have a single menu type and a single screen.
+		event.register(SzurasUtilitiesModModMenus.ENCHANTER.get(), EnchanterScreen::new);
+		event.register(SzurasUtilitiesModModMenus.BANK.get(), BankScreen::new);
+		event.register(SzurasUtilitiesModModMenus.REQUEST_LOAN.get(), RequestLoanScreen::new);
+		// The store pages are grouped by name prefix, and each group counts from 1 up to its last
+		// page. A page number missing from a group leaves that menu with no screen.
+		event.register(SzurasUtilitiesModModMenus.AW_2_STORE_PAGE_1.get(), AW2StorePage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.AW_2_STORE_PAGE_2.get(), AW2StorePage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.AW_2_STORE_PAGE_3.get(), AW2StorePage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.AW_2_STORE_PAGE_4.get(), AW2StorePage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.AW_2_STORE_PAGE_5.get(), AW2StorePage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.AW_2_STORE_PAGE_6.get(), AW2StorePage6Screen::new);
+		// The Farmers Delight store has six pages, 1 through 6.
+		event.register(SzurasUtilitiesModModMenus.FARMERS_DELIGHT_STORE_PAGE_1.get(), FarmersDelightStorePage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.FARMERS_DELIGHT_STORE_PAGE_2.get(), FarmersDelightStorePage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.FARMERS_DELIGHT_STORE_PAGE_3.get(), FarmersDelightStorePage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.FARMERS_DELIGHT_STORE_PAGE_4.get(), FarmersDelightStorePage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.FARMERS_DELIGHT_STORE_PAGE_5.get(), FarmersDelightStorePage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.FARMERS_DELIGHT_STORE_PAGE_6.get(), FarmersDelightStorePage6Screen::new);
+		// The Macaws Bridges store has thirteen pages, 1 through 13.
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_1.get(), MacawsBridgesStorePage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_2.get(), MacawsBridgesStorePage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_3.get(), MacawsBridgesStorePage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_4.get(), MacawsBridgesStorePage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_5.get(), MacawsBridgesStorePage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_6.get(), MacawsBridgesStorePage6Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_7.get(), MacawsBridgesStorePage7Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_8.get(), MacawsBridgesStorePage8Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_9.get(), MacawsBridgesStorePage9Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_10.get(), MacawsBridgesStorePage10Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_11.get(), MacawsBridgesStorePage11Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_12.get(), MacawsBridgesStorePage12Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_13.get(), MacawsBridgesStorePage13Screen::new);
+		// The Macaws Doors store has twelve pages, 1 through 12.
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_1.get(), MacawsDoorsStorePage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_2.get(), MacawsDoorsStorePage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_3.get(), MacawsDoorsStorePage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_4.get(), MacawsDoorsStorePage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_5.get(), MacawsDoorsStorePage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_6.get(), MacawsDoorsStorePage6Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_7.get(), MacawsDoorsStorePage7Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_8.get(), MacawsDoorsStorePage8Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_9.get(), MacawsDoorsStorePage9Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_10.get(), MacawsDoorsStorePage10Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_11.get(), MacawsDoorsStorePage11Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_DOORS_STORE_PAGE_12.get(), MacawsDoorsStorePage12Screen::new);
+		// The Macaws Fences store has six pages, 1 through 6.
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FENCES_STORE_PAGE_1.get(), MacawsFencesStorePage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FENCES_STORE_PAGE_2.get(), MacawsFencesStorePage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FENCES_STORE_PAGE_3.get(), MacawsFencesStorePage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FENCES_STORE_PAGE_4.get(), MacawsFencesStorePage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FENCES_STORE_PAGE_5.get(), MacawsFencesStorePage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FENCES_STORE_PAGE_6.get(), MacawsFencesStorePage6Screen::new);
+		// The Macaws Windows store has twenty-one pages, 1 through 21.
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_1.get(), MacawsWindowsStorePage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_2.get(), MacawsWindowsStorePage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_3.get(), MacawsWindowsStorePage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_4.get(), MacawsWindowsStorePage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_5.get(), MacawsWindowsStorePage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_6.get(), MacawsWindowsStorePage6Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_7.get(), MacawsWindowsStorePage7Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_8.get(), MacawsWindowsStorePage8Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_9.get(), MacawsWindowsStorePage9Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_10.get(), MacawsWindowsStorePage10Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_11.get(), MacawsWindowsStorePage11Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_12.get(), MacawsWindowsStorePage12Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_13.get(), MacawsWindowsStorePage13Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_14.get(), MacawsWindowsStorePage14Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_15.get(), MacawsWindowsStorePage15Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_16.get(), MacawsWindowsStorePage16Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_17.get(), MacawsWindowsStorePage17Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_18.get(), MacawsWindowsStorePage18Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_19.get(), MacawsWindowsStorePage19Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_20.get(), MacawsWindowsStorePage20Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_WINDOWS_STORE_PAGE_21.get(), MacawsWindowsStorePage21Screen::new);
+		// The Macaws Furniture store has twenty-eight pages, 1 through 28.
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_1.get(), MacawsFurnitureStorePage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_2.get(), MacawsFurnitureStorePage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_3.get(), MacawsFurnitureStorePage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_4.get(), MacawsFurnitureStorePage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_5.get(), MacawsFurnitureStorePage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_6.get(), MacawsFurnitureStorePage6Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_7.get(), MacawsFurnitureStorePage7Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_8.get(), MacawsFurnitureStorePage8Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_9.get(), MacawsFurnitureStorePage9Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_10.get(), MacawsFurnitureStorePage10Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_11.get(), MacawsFurnitureStorePage11Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_12.get(), MacawsFurnitureStorePage12Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_13.get(), MacawsFurnitureStorePage13Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_14.get(), MacawsFurnitureStorePage14Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_15.get(), MacawsFurnitureStorePage15Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_16.get(), MacawsFurnitureStorePage16Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_17.get(), MacawsFurnitureStorePage17Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_18.get(), MacawsFurnitureStorePage18Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_19.get(), MacawsFurnitureStorePage19Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_20.get(), MacawsFurnitureStorePage20Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_21.get(), MacawsFurnitureStorePage21Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_22.get(), MacawsFurnitureStorePage22Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_23.get(), MacawsFurnitureStorePage23Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_24.get(), MacawsFurnitureStorePage24Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_25.get(), MacawsFurnitureStorePage25Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_26.get(), MacawsFurnitureStorePage26Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_27.get(), MacawsFurnitureStorePage27Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_FURNITURE_STORE_PAGE_28.get(), MacawsFurnitureStorePage28Screen::new);
+		// The Macaws Roofs store has seventeen pages, 1 through 17.
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_1.get(), MacawsRoofsStorePage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_2.get(), MacawsRoofsStorePage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_3.get(), MacawsRoofsStorePage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_4.get(), MacawsRoofsStorePage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_5.get(), MacawsRoofsStorePage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_6.get(), MacawsRoofsStorePage6Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_7.get(), MacawsRoofsStorePage7Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_8.get(), MacawsRoofsStorePage8Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_9.get(), MacawsRoofsStorePage9Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_10.get(), MacawsRoofsStorePage10Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_11.get(), MacawsRoofsStorePage11Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_12.get(), MacawsRoofsStorePage12Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_13.get(), MacawsRoofsStorePage13Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_14.get(), MacawsRoofsStorePage14Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_15.get(), MacawsRoofsStorePage15Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_16.get(), MacawsRoofsStorePage16Screen::new);
+		event.register(SzurasUtilitiesModModMenus.MACAWS_ROOFS_STORE_PAGE_17.get(), MacawsRoofsStorePage17Screen::new);
+		// The Create store has ten pages, 1 through 10.
+		event.register(SzurasUtilitiesModModMenus.CREATE_STORE_PAGE_1.get(), CreateStorePage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CREATE_STORE_PAGE_2.get(), CreateStorePage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CREATE_STORE_PAGE_3.get(), CreateStorePage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CREATE_STORE_PAGE_4.get(), CreateStorePage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CREATE_STORE_PAGE_5.get(), CreateStorePage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CREATE_STORE_PAGE_6.get(), CreateStorePage6Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CREATE_STORE_PAGE_7.get(), CreateStorePage7Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CREATE_STORE_PAGE_8.get(), CreateStorePage8Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CREATE_STORE_PAGE_9.get(), CreateStorePage9Screen::new);
+		event.register(SzurasUtilitiesModModMenus.CREATE_STORE_PAGE_10.get(), CreateStorePage10Screen::new);
+		// The Pamscrops store has nineteen pages, 1 through 19.
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_1.get(), PamscropsStorePage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_2.get(), PamscropsStorePage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_3.get(), PamscropsStorePage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_4.get(), PamscropsStorePage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_5.get(), PamscropsStorePage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_6.get(), PamscropsStorePage6Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_7.get(), PamscropsStorePage7Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_8.get(), PamscropsStorePage8Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_9.get(), PamscropsStorePage9Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_10.get(), PamscropsStorePage10Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_11.get(), PamscropsStorePage11Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_12.get(), PamscropsStorePage12Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_13.get(), PamscropsStorePage13Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_14.get(), PamscropsStorePage14Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_15.get(), PamscropsStorePage15Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_16.get(), PamscropsStorePage16Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_17.get(), PamscropsStorePage17Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_18.get(), PamscropsStorePage18Screen::new);
+		event.register(SzurasUtilitiesModModMenus.PAMSCROPS_STORE_PAGE_19.get(), PamscropsStorePage19Screen::new);
+		// The holder name and the screen class use this spelling exactly as they stand, so a
+		// rename has to change both together.
+		event.register(SzurasUtilitiesModModMenus.INVESTIMENTS_PAGE_1.get(), InvestimentsPage1Screen::new);
+		// Help pages cover 1 through 7.
+		event.register(SzurasUtilitiesModModMenus.HELP_PAGE_1.get(), HelpPage1Screen::new);
+		event.register(SzurasUtilitiesModModMenus.HELP_PAGE_2.get(), HelpPage2Screen::new);
+		event.register(SzurasUtilitiesModModMenus.HELP_PAGE_3.get(), HelpPage3Screen::new);
+		event.register(SzurasUtilitiesModModMenus.HELP_PAGE_4.get(), HelpPage4Screen::new);
+		event.register(SzurasUtilitiesModModMenus.HELP_PAGE_5.get(), HelpPage5Screen::new);
+		event.register(SzurasUtilitiesModModMenus.HELP_PAGE_6.get(), HelpPage6Screen::new);
+		event.register(SzurasUtilitiesModModMenus.HELP_PAGE_7.get(), HelpPage7Screen::new);
+		// The holder name and the screen class use this spelling exactly as they stand, so a
+		// rename has to change both together.
+		event.register(SzurasUtilitiesModModMenus.COLABORATORS_PAGE_1.get(), ColaboratorsPage1Screen::new);
+	}
+}

@@ -1,0 +1,203 @@
+package net.mcreator.szurasutilitiesmod.network;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.SzurasUtilitiesModMod;
+import net.mcreator.szurasutilitiesmod.procedures.Buy0Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy5Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy7Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy9Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenAE2Page2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenAE2Page4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell0Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell5Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell7Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell9Procedure;
+import net.mcreator.szurasutilitiesmod.world.inventory.AW2StorePage3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Payload for the page-3 store screen. The wire format and index layout are the same as pages 1
+ * and 2; only the navigation targets and the guistate source differ.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record AW2StorePage3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	/**
+	 * This path is distinct from the page-1 and page-2 payloads; reusing one of those would route
+	 * presses to the wrong handler.
+	 */
+	public static final CustomPacketPayload.Type<AW2StorePage3ButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("szuras_utilities_mod", "aw_2_store_page_3_buttons"));
+	/**
+	 * Writes four ints in the order the decoder reads them back; changing one side alone would
+	 * scramble the fields.
+	 */
+	public static final StreamCodec<RegistryFriendlyByteBuf, AW2StorePage3ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AW2StorePage3ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new AW2StorePage3ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public CustomPacketPayload.Type<AW2StorePage3ButtonMessage> type() {
+		return TYPE;
+	}
+
+	/**
+	 * Server-bound packets only. Work is queued onto the main thread, and an exception disconnects
+	 * the player with its message.
+	 */
+	public static void handleData(final AW2StorePage3ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/**
+	 * Indices 0 and 1 navigate, 2 to 11 sell, and 12 to 21 buy. Out-of-range indices fall through
+	 * without any effect.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// The procedures are given page 3's guistate.
+		HashMap guistate = AW2StorePage3Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		// Button 0 moves forward to page 4.
+		if (buttonID == 0) {
+
+			OpenAE2Page4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			// Button 1 moves back to page 2.
+			OpenAE2Page2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			// Sell slot equals button index minus 2; for example button 2 runs Sell0.
+			Sell0Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 3) {
+
+			Sell1Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 4) {
+
+			Sell2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 5) {
+
+			Sell3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 6) {
+
+			Sell4Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 7) {
+
+			Sell5Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 8) {
+
+			Sell6Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 9) {
+
+			Sell7Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 10) {
+
+			Sell8Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 11) {
+
+			Sell9Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 12) {
+
+			// Buy slot equals button index minus 12; for example button 12 runs Buy0.
+			Buy0Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 13) {
+
+			Buy1Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 14) {
+
+			Buy2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 15) {
+
+			Buy3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 16) {
+
+			Buy4Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 17) {
+
+			Buy5Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 18) {
+
+			Buy6Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 19) {
+
+			Buy7Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 20) {
+
+			Buy8Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 21) {
+
+			Buy9Procedure.execute(world, x, y, z, entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		// Registration pairs this type with its codec and handler; it must be in place before the
+		// screen can send presses.
+		SzurasUtilitiesModMod.addNetworkMessage(AW2StorePage3ButtonMessage.TYPE, AW2StorePage3ButtonMessage.STREAM_CODEC, AW2StorePage3ButtonMessage::handleData);
+	}
+
+}

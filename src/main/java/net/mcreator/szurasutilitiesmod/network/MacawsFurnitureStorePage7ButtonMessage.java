@@ -1,0 +1,201 @@
+package net.mcreator.szurasutilitiesmod.network;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.SzurasUtilitiesModMod;
+import net.mcreator.szurasutilitiesmod.procedures.Buy0Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy5Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy7Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy9Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenmacawsFurniturePage6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenmacawsFurniturePage8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell0Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell5Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell7Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell9Procedure;
+import net.mcreator.szurasutilitiesmod.world.inventory.MacawsFurnitureStorePage7Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Subscribed on the mod event bus so that registerMessage runs during common setup.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record MacawsFurnitureStorePage7ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	/**
+	 * The namespace and path form the channel id, and both sides must agree on it. The page number
+	 * in the path keeps this id distinct from the other store pages.
+	 */
+	public static final CustomPacketPayload.Type<MacawsFurnitureStorePage7ButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("szuras_utilities_mod", "macaws_furniture_store_page_7_buttons"));
+	/**
+	 * The write order (buttonID, x, y, z) must match the order of the readInt calls below.
+	 * Changing one side alone would mis-assign the fields.
+	 */
+	public static final StreamCodec<RegistryFriendlyByteBuf, MacawsFurnitureStorePage7ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MacawsFurnitureStorePage7ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new MacawsFurnitureStorePage7ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public CustomPacketPayload.Type<MacawsFurnitureStorePage7ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MacawsFurnitureStorePage7ButtonMessage message, final IPayloadContext context) {
+		// Only serverbound packets are handled; anything else is silently dropped.
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			// The work is queued onto the main thread so world access happens on the thread that
+			// owns the level.
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			}).exceptionally(e -> {
+				// A failure inside a procedure disconnects the player, using the exception message
+				// as the reason.
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/**
+	 * Button layout: 0 opens page 8, 1 opens page 6, 2 to 11 call Sell0 to Sell9 (index minus 2),
+	 * and 12 to 21 call Buy0 to Buy9 (index minus 12). For example, 4 runs Sell2. Indices outside
+	 * 0 to 21 do nothing.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// This is the page 7 menu's static map. The sell and buy procedures receive this exact
+		// map.
+		HashMap guistate = MacawsFurnitureStorePage7Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		// Each index matches at most one branch, so exactly one procedure or none runs per packet.
+		if (buttonID == 0) {
+
+			OpenmacawsFurniturePage8Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenmacawsFurniturePage6Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			Sell0Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 3) {
+
+			Sell1Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 4) {
+
+			Sell2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 5) {
+
+			Sell3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 6) {
+
+			Sell4Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 7) {
+
+			Sell5Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 8) {
+
+			Sell6Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 9) {
+
+			Sell7Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 10) {
+
+			Sell8Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 11) {
+
+			Sell9Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 12) {
+
+			Buy0Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 13) {
+
+			Buy1Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 14) {
+
+			Buy2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 15) {
+
+			Buy3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 16) {
+
+			Buy4Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 17) {
+
+			Buy5Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 18) {
+
+			Buy6Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 19) {
+
+			Buy7Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 20) {
+
+			Buy8Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 21) {
+
+			Buy9Procedure.execute(world, x, y, z, entity, guistate);
+		}
+	}
+	/**
+	 * Registers the codec and handler under TYPE during common setup.
+	 */
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SzurasUtilitiesModMod.addNetworkMessage(TYPE, STREAM_CODEC, MacawsFurnitureStorePage7ButtonMessage::handleData);
+	}
+}

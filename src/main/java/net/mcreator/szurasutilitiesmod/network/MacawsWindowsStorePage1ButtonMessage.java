@@ -1,0 +1,181 @@
+package net.mcreator.szurasutilitiesmod.network;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.SzurasUtilitiesModMod;
+import net.mcreator.szurasutilitiesmod.procedures.Buy0Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy5Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy7Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy9Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenMainProcedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenmacawsWindowsPage2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell0Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell5Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell7Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell9Procedure;
+import net.mcreator.szurasutilitiesmod.world.inventory.MacawsWindowsStorePage1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Client-to-server button press for store page 1. It has the same layout and registration as the
+ * other store pages; only the menu class and the two navigation targets differ.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record MacawsWindowsStorePage1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<MacawsWindowsStorePage1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("szuras_utilities_mod", "macaws_windows_store_page_1_buttons"));
+	/**
+	 * The field order here must match the constructor order in the decoder: buttonID, x, y, z,
+	 * each as a 4-byte int.
+	 */
+	public static final StreamCodec<RegistryFriendlyByteBuf, MacawsWindowsStorePage1ButtonMessage> STREAM_CODEC = StreamCodec.of(
+			(RegistryFriendlyByteBuf buffer, MacawsWindowsStorePage1ButtonMessage message) -> {
+				buffer.writeInt(message.buttonID);
+				buffer.writeInt(message.x);
+				buffer.writeInt(message.y);
+				buffer.writeInt(message.z);
+			},
+			(RegistryFriendlyByteBuf buffer) -> new MacawsWindowsStorePage1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<MacawsWindowsStorePage1ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MacawsWindowsStorePage1ButtonMessage message, final IPayloadContext context) {
+		// Serverbound only. A clientbound copy is ignored, so this handler never runs on the
+		// client.
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			// This work is queued onto the server thread, because world and inventory state are
+			// not safe to change from the network thread.
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			}).exceptionally(e -> {
+				// A failing procedure disconnects the player who pressed the button. The
+				// exception's message is shown as the reason and may be null.
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/**
+	 * Button 0 opens page 2. Button 1 returns to the main screen, since this is the first page and
+	 * has no previous store page. Ids 2 to 11 map to Sell0 to Sell9 (id minus 2), ids 12 to 21 map
+	 * to Buy0 to Buy9 (id minus 12), and any other id is ignored.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// This static map belongs to the page 1 menu class, so every player viewing page 1 shares
+		// the same instance.
+		HashMap guistate = MacawsWindowsStorePage1Menu.guistate;
+		// This guard rejects the press if the open container is not page 1, for example after the
+		// screen was switched or closed.
+		if (!(entity.containerMenu instanceof MacawsWindowsStorePage1Menu))
+			return;
+		// The client supplies the position. If its chunk is not loaded, the press is discarded
+		// before any procedure can read or change blocks there.
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenmacawsWindowsPage2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenMainProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			Sell0Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 3) {
+			Sell1Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 4) {
+			Sell2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 5) {
+			Sell3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 6) {
+			Sell4Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 7) {
+			Sell5Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 8) {
+			Sell6Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 9) {
+			Sell7Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 10) {
+			Sell8Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 11) {
+			Sell9Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 12) {
+			Buy0Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 13) {
+			Buy1Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 14) {
+			Buy2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 15) {
+			Buy3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 16) {
+			Buy4Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 17) {
+			Buy5Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 18) {
+			Buy6Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 19) {
+			Buy7Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 20) {
+			Buy8Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 21) {
+			Buy9Procedure.execute(world, x, y, z, entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SzurasUtilitiesModMod.addNetworkMessage(TYPE, STREAM_CODEC, MacawsWindowsStorePage1ButtonMessage::handleData);
+	}
+}

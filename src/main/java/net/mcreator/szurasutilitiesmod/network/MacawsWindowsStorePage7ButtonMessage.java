@@ -1,0 +1,199 @@
+package net.mcreator.szurasutilitiesmod.network;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.SzurasUtilitiesModMod;
+import net.mcreator.szurasutilitiesmod.procedures.Buy0Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy5Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy7Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy9Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenmacawsWindowsPage6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenmacawsWindowsPage8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell0Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell5Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell7Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell9Procedure;
+import net.mcreator.szurasutilitiesmod.world.inventory.MacawsWindowsStorePage7Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Payload sent from the store page 7 screen when a button is pressed; it carries the button index
+ * and the block position the menu was opened at.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record MacawsWindowsStorePage7ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final CustomPacketPayload.Type<MacawsWindowsStorePage7ButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("szuras_utilities_mod", "macaws_windows_store_page_7_buttons"));
+	/**
+	 * Wire format is four ints in the order buttonID, x, y, z; the reader must consume them in the
+	 * same order or the fields shift.
+	 */
+	public static final StreamCodec<RegistryFriendlyByteBuf, MacawsWindowsStorePage7ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MacawsWindowsStorePage7ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new MacawsWindowsStorePage7ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public CustomPacketPayload.Type<MacawsWindowsStorePage7ButtonMessage> type() {
+		return TYPE;
+	}
+
+	/**
+	 * Only serverbound packets are acted on, so a copy arriving on the client is dropped silently.
+	 */
+	public static void handleData(final MacawsWindowsStorePage7ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			// Work is queued onto the main thread because menus and the level must not be touched
+			// from the network thread.
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			}).exceptionally(e -> {
+				// Any exception thrown by a button action disconnects the sending player, with the
+				// exception message as the reason.
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/**
+	 * Button map: 0 opens page 8, 1 opens page 6, 2 to 11 run Sell0 to Sell9, 12 to 21 run Buy0 to
+	 * Buy9. Any other ID does nothing.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		HashMap guistate = MacawsWindowsStorePage7Menu.guistate;
+		// Ignores the packet unless the player still has this page's menu open, so a stale or
+		// forged button press after the screen changed has no effect.
+		if (!(entity.containerMenu instanceof MacawsWindowsStorePage7Menu))
+			return;
+		// Skips the action when the chunk at the sent position is not loaded, so procedures never
+		// force a chunk load.
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenmacawsWindowsPage8Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenmacawsWindowsPage6Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			// Sell and Buy procedures are shared across pages; the page is only told apart by the
+			// guistate map passed in.
+			Sell0Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 3) {
+
+			Sell1Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 4) {
+
+			Sell2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 5) {
+
+			Sell3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 6) {
+
+			Sell4Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 7) {
+
+			Sell5Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 8) {
+
+			Sell6Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 9) {
+
+			Sell7Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 10) {
+
+			Sell8Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 11) {
+
+			Sell9Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 12) {
+
+			Buy0Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 13) {
+
+			Buy1Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 14) {
+
+			Buy2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 15) {
+
+			Buy3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 16) {
+
+			Buy4Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 17) {
+
+			Buy5Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 18) {
+
+			Buy6Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 19) {
+
+			Buy7Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 20) {
+
+			Buy8Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 21) {
+
+			Buy9Procedure.execute(world, x, y, z, entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SzurasUtilitiesModMod.addNetworkMessage(MacawsWindowsStorePage7ButtonMessage.TYPE, MacawsWindowsStorePage7ButtonMessage.STREAM_CODEC, MacawsWindowsStorePage7ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,182 @@
+package net.mcreator.szurasutilitiesmod.network;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.SzurasUtilitiesModMod;
+import net.mcreator.szurasutilitiesmod.procedures.Buy0Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy5Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy7Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Buy9Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenMainProcedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenWeaponPage1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell0Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell2Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell4Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell5Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell6Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell7Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell8Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Sell9Procedure;
+import net.mcreator.szurasutilitiesmod.world.inventory.WeaponPage0Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Network payload sent when a button on this menu page is pressed, carrying the button index and
+ * the block position the menu was opened at. Registered on the mod event bus so registerMessage
+ * runs during common setup.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record WeaponPage0ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	/**
+	 * The channel id must match on client and server and differ from the other pages, or packets
+	 * would be decoded by the wrong handler.
+	 */
+	public static final Type<WeaponPage0ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("szuras_utilities_mod", "weapon_page_0_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, WeaponPage0ButtonMessage> STREAM_CODEC = StreamCodec
+			.of((RegistryFriendlyByteBuf buffer, WeaponPage0ButtonMessage message) -> {
+				// Field order here must match the constructor order in the decoder below; each int
+				// takes four bytes, so every packet body is sixteen bytes.
+				buffer.writeInt(message.buttonID);
+				buffer.writeInt(message.x);
+				buffer.writeInt(message.y);
+				buffer.writeInt(message.z);
+			}, (RegistryFriendlyByteBuf buffer) -> new WeaponPage0ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<WeaponPage0ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final WeaponPage0ButtonMessage message, final IPayloadContext context) {
+		// Only client-to-server packets are acted on; anything arriving the other way is dropped
+		// without work.
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			// Button actions touch the world and player, so they are deferred to the main game
+			// thread rather than run on the network thread.
+			context.enqueueWork(() -> {
+				Player entity = context.player();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			}).exceptionally(e -> {
+				// Any exception thrown by a procedure ends the sender's connection, with the
+				// exception message as the disconnect reason.
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/**
+	 * Runs a procedure chosen by buttonID. Indices 0 and 1 switch pages, 2 to 11 map to Sell0 to
+	 * Sell9, and 12 to 21 map to Buy0 to Buy9, so Buy n is at n + 12. Any other id does nothing.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		HashMap guistate = WeaponPage0Menu.guistate;
+		// The sender must still have this page open; a stale or forged packet from another screen
+		// is ignored.
+		if (!(entity.containerMenu instanceof WeaponPage0Menu))
+			return;
+		// Coordinates come from the client, so nothing runs if that position's chunk is not
+		// loaded, which keeps procedures from loading chunks.
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			// Forward button: opens the next page.
+			OpenWeaponPage1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			// Back button: this first page returns to the main screen rather than an earlier
+			// weapon page.
+			OpenMainProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			Sell0Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 3) {
+			Sell1Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 4) {
+			Sell2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 5) {
+			Sell3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 6) {
+			Sell4Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 7) {
+			Sell5Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 8) {
+			Sell6Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 9) {
+			Sell7Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 10) {
+			Sell8Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 11) {
+			Sell9Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 12) {
+			Buy0Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 13) {
+			Buy1Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 14) {
+			Buy2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 15) {
+			Buy3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 16) {
+			Buy4Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 17) {
+			Buy5Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 18) {
+			Buy6Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 19) {
+			Buy7Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 20) {
+			Buy8Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 21) {
+			Buy9Procedure.execute(world, x, y, z, entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SzurasUtilitiesModMod.addNetworkMessage(WeaponPage0ButtonMessage.TYPE, WeaponPage0ButtonMessage.STREAM_CODEC, WeaponPage0ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.szurasutilitiesmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.szurasutilitiesmod.network.SzurasUtilitiesModModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Another store page for ten more items, written to slots 0 to 9. Its prices overwrite "price0" to
+ * "price9" left by whichever page ran before it.
+ */
+public class PamsHarvestcraft2FoodStoreTick17Procedure {
+	/**
+	 * Only a null entity is rejected. Prices are written for every other entity, whether or not a
+	 * menu is open.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Slot filling needs a player whose open menu is a Supplier returning a Map. Otherwise
+		// only the prices are updated.
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
+			if (_current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:raspberryitem"))).copy();
+				// Sets the count to 1, so each slot holds exactly one item.
+				_setstack.setCount(1);
+				((Slot) _slots.get(0)).set(_setstack);
+				// Syncs the changed slot to the client right away.
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		// Price = base × Inflaction. With Inflaction 1.2 this gives 1.19 × 1.2 = 1.428. Doubles
+		// are stored unrounded.
+		entity.getPersistentData().putDouble("price0", 1.19 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1) {
+			if (_current1.get() instanceof Map _slots1) {
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:rhubarbitem"))).copy();
+				_setstack.setCount(1);
+				((Slot) _slots1.get(1)).set(_setstack);
+				_player1.containerMenu.broadcastChanges();
+			}
+		}
+		entity.getPersistentData().putDouble("price1", 1.89 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2) {
+			if (_current2.get() instanceof Map _slots2) {
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:riceitem"))).copy();
+				_setstack.setCount(1);
+				((Slot) _slots2.get(2)).set(_setstack);
+				_player2.containerMenu.broadcastChanges();
+			}
+		}
+		entity.getPersistentData().putDouble("price2", 1.28 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		if (entity instanceof Player _player3 && _player3.containerMenu instanceof Supplier _current3) {
+			if (_current3.get() instanceof Map _slots3) {
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:rutabagaitem"))).copy();
+				_setstack.setCount(1);
+				((Slot) _slots3.get(3)).set(_setstack);
+				_player3.containerMenu.broadcastChanges();
+			}
+		}
+		entity.getPersistentData().putDouble("price3", 1.57 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		if (entity instanceof Player _player4 && _player4.containerMenu instanceof Supplier _current4) {
+			if (_current4.get() instanceof Map _slots4) {
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:ryeitem"))).copy();
+				_setstack.setCount(1);
+				((Slot) _slots4.get(4)).set(_setstack);
+				_player4.containerMenu.broadcastChanges();
+			}
+		}
+		entity.getPersistentData().putDouble("price4", 1.89 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		if (entity instanceof Player _player5 && _player5.containerMenu instanceof Supplier _current5) {
+			if (_current5.get() instanceof Map _slots5) {
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:scallionitem"))).copy();
+				_setstack.setCount(1);
+				((Slot) _slots5.get(5)).set(_setstack);
+				_player5.containerMenu.broadcastChanges();
+			}
+		}
+		// This slot uses the high base 12.31. At Inflaction 1.0 the stored price is 12.31.
+		entity.getPersistentData().putDouble("price5", 12.31 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		if (entity instanceof Player _player6 && _player6.containerMenu instanceof Supplier _current6) {
+			if (_current6.get() instanceof Map _slots6) {
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:sesameseedsitem"))).copy();
+				_setstack.setCount(1);
+				((Slot) _slots6.get(6)).set(_setstack);
+				_player6.containerMenu.broadcastChanges();
+			}
+		}
+		entity.getPersistentData().putDouble("price6", 1.46 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		if (entity instanceof Player _player7 && _player7.containerMenu instanceof Supplier _current7) {
+			if (_current7.get() instanceof Map _slots7) {
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:sisalitem"))).copy();
+				_setstack.setCount(1);
+				((Slot) _slots7.get(7)).set(_setstack);
+				_player7.containerMenu.broadcastChanges();
+			}
+		}
+		entity.getPersistentData().putDouble("price7", 1.98 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		if (entity instanceof Player _player8 && _player8.containerMenu instanceof Supplier _current8) {
+			if (_current8.get() instanceof Map _slots8) {
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:sorghumitem"))).copy();
+				_setstack.setCount(1);
+				((Slot) _slots8.get(8)).set(_setstack);
+				_player8.containerMenu.broadcastChanges();
+			}
+		}
+		entity.getPersistentData().putDouble("price8", 1.22 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		if (entity instanceof Player _player9 && _player9.containerMenu instanceof Supplier _current9) {
+			if (_current9.get() instanceof Map _slots9) {
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:soybeanitem"))).copy();
+				_setstack.setCount(1);
+				((Slot) _slots9.get(9)).set(_setstack);
+				_player9.containerMenu.broadcastChanges();
+			}
+		}
+		// This base is 3.15, so at Inflaction 2.0 the stored price is 6.3.
+		entity.getPersistentData().putDouble("price9", 3.15 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.szurasutilitiesmod.procedures;
+
+import net.mcreator.szurasutilitiesmod.network.SzurasUtilitiesModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReturnClimateday26Procedure {
+	/**
+	 * Only a value above zero counts; zero or negative gives false.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (SzurasUtilitiesModModVariables.MapVariables.get(world).climadia26 > 0) {
+			return true;
+		}
+		return false;
+	}
+}
