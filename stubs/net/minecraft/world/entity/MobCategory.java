@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/NeoForge host: the spawn category of a mob.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}
