@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModEntities;
 import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModItems;
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModMenus;
 import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModSounds;
 import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModTabs;
 import net.mcreator.szurasutilitiesmod.network.SzurasUtilitiesModModVariables;
@@ -32,6 +33,7 @@ public class SzurasUtilitiesModMod {
 		SzurasUtilitiesModModEntities.REGISTRY.register(modEventBus);
 		SzurasUtilitiesModModItems.REGISTRY.register(modEventBus);
 		SzurasUtilitiesModModTabs.REGISTRY.register(modEventBus);
+		SzurasUtilitiesModModMenus.REGISTRY.register(modEventBus);
 		SzurasUtilitiesModModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -1,0 +1,12 @@
+package net.mcreator.szurasutilitiesmod.procedures;
+
+import net.mcreator.szurasutilitiesmod.world.inventory.ItemPage17Menu;
+import net.mcreator.szurasutilitiesmod.world.inventory.PageMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OpenItemStore17Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		PageMenu.open(entity, x, y, z, ItemPage17Menu::new);
+	}
+}

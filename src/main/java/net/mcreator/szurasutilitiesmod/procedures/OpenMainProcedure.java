@@ -1,0 +1,12 @@
+package net.mcreator.szurasutilitiesmod.procedures;
+
+import net.mcreator.szurasutilitiesmod.world.inventory.MainMenu;
+import net.mcreator.szurasutilitiesmod.world.inventory.PageMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OpenMainProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		PageMenu.open(entity, x, y, z, MainMenu::new);
+	}
+}

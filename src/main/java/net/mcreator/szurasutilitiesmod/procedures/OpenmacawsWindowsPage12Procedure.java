@@ -1,0 +1,12 @@
+package net.mcreator.szurasutilitiesmod.procedures;
+
+import net.mcreator.szurasutilitiesmod.world.inventory.MacawsWindowsStorePage12Menu;
+import net.mcreator.szurasutilitiesmod.world.inventory.PageMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OpenmacawsWindowsPage12Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		PageMenu.open(entity, x, y, z, MacawsWindowsStorePage12Menu::new);
+	}
+}

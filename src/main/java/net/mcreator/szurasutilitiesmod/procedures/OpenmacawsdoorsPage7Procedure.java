@@ -1,0 +1,12 @@
+package net.mcreator.szurasutilitiesmod.procedures;
+
+import net.mcreator.szurasutilitiesmod.world.inventory.MacawsDoorsStorePage7Menu;
+import net.mcreator.szurasutilitiesmod.world.inventory.PageMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OpenmacawsdoorsPage7Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		PageMenu.open(entity, x, y, z, MacawsDoorsStorePage7Menu::new);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.szurasutilitiesmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlockPage31Menu extends StorePageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BlockPage31Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SzurasUtilitiesModModMenus.BLOCK_PAGE_31.get(), id, inv, extraData, null);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.szurasutilitiesmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModMenus;
+import net.mcreator.szurasutilitiesmod.procedures.BlockTick34Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlockPage34Menu extends StorePageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BlockPage34Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SzurasUtilitiesModModMenus.BLOCK_PAGE_34.get(), id, inv, extraData, BlockTick34Procedure::execute);
+	}
+}

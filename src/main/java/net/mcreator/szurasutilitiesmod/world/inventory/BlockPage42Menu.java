@@ -1,0 +1,16 @@
+package net.mcreator.szurasutilitiesmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModMenus;
+import net.mcreator.szurasutilitiesmod.procedures.BlockTick42Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlockPage42Menu extends StorePageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BlockPage42Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SzurasUtilitiesModModMenus.BLOCK_PAGE_42.get(), id, inv, extraData, BlockTick42Procedure::execute);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.szurasutilitiesmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HelpPage5Menu extends PageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public HelpPage5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SzurasUtilitiesModModMenus.HELP_PAGE_5.get(), id, inv, extraData);
+	}
+}

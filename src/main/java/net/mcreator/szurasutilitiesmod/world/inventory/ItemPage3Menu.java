@@ -1,0 +1,16 @@
+package net.mcreator.szurasutilitiesmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModMenus;
+import net.mcreator.szurasutilitiesmod.procedures.ItemTick3Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ItemPage3Menu extends StorePageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ItemPage3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SzurasUtilitiesModModMenus.ITEM_PAGE_3.get(), id, inv, extraData, ItemTick3Procedure::execute);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.szurasutilitiesmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModMenus;
+import net.mcreator.szurasutilitiesmod.procedures.MacawsBridgeStoreTick10Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MacawsBridgesStorePage10Menu extends StorePageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public MacawsBridgesStorePage10Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SzurasUtilitiesModModMenus.MACAWS_BRIDGES_STORE_PAGE_10.get(), id, inv, extraData, MacawsBridgeStoreTick10Procedure::execute);
+	}
+}

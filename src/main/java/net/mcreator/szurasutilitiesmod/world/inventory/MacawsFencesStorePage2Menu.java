@@ -1,0 +1,16 @@
+package net.mcreator.szurasutilitiesmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.szurasutilitiesmod.init.SzurasUtilitiesModModMenus;
+import net.mcreator.szurasutilitiesmod.procedures.MacawsFencesStoreTick2Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MacawsFencesStorePage2Menu extends StorePageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public MacawsFencesStorePage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SzurasUtilitiesModModMenus.MACAWS_FENCES_STORE_PAGE_2.get(), id, inv, extraData, MacawsFencesStoreTick2Procedure::execute);
+	}
+}
