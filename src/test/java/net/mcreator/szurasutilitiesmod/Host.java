@@ -28,6 +28,21 @@ final class Host {
 		return printed.toString(StandardCharsets.UTF_8);
 	}
 
+	/** Spawns a Jzszura and right-clicks it, which opens the main menu. */
+	String openMain() {
+		return run("give szuras_utilities_mod:jzszura_spawn_egg", "use szuras_utilities_mod:jzszura_spawn_egg", "interact", "screen");
+	}
+
+	/** Clicks widget n of the open screen, lets the server act on it, and gives the screen then open. */
+	String click(int n) {
+		String printed = run("click " + n, "tick", "screen");
+		return printed.substring(printed.indexOf('\n', printed.indexOf("day time ")) + 1);
+	}
+
+	double money() {
+		return main.player.getData(SzurasUtilitiesModModVariables.PLAYER_VARIABLES).Money;
+	}
+
 	SzurasUtilitiesModModVariables.MapVariables map() {
 		return SzurasUtilitiesModModVariables.MapVariables.get(main.server.overworld());
 	}

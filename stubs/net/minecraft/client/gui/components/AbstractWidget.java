@@ -93,6 +93,6 @@ public abstract class AbstractWidget {
 		Class<?> kind = getClass();
 		while (kind.isAnonymousClass())
 			kind = kind.getSuperclass();
-		return kind.getSimpleName() + " " + x + " " + y + " " + width + "x" + height + " " + describe() + (isActive() ? "" : " (inactive)");
+		return kind.getSimpleName() + " " + x + " " + y + " " + width + "x" + height + " " + describe() + (!visible ? " (hidden)" : active ? "" : " (inactive)");
 	}
 }
