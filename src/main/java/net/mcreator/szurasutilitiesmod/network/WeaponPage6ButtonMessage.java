@@ -3,28 +3,9 @@ package net.mcreator.szurasutilitiesmod.network;
 import java.util.HashMap;
 
 import net.mcreator.szurasutilitiesmod.SzurasUtilitiesModMod;
-import net.mcreator.szurasutilitiesmod.procedures.Buy0Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Buy1Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Buy2Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Buy3Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Buy4Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Buy5Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Buy6Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Buy7Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Buy8Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Buy9Procedure;
 import net.mcreator.szurasutilitiesmod.procedures.OpenWeaponPage5Procedure;
 import net.mcreator.szurasutilitiesmod.procedures.OpenWeaponPage6Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Sell0Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Sell1Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Sell2Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Sell3Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Sell4Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Sell5Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Sell6Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Sell7Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Sell8Procedure;
-import net.mcreator.szurasutilitiesmod.procedures.Sell9Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.TradeProcedure;
 import net.mcreator.szurasutilitiesmod.world.inventory.WeaponPage6Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -40,16 +21,20 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
+/**
+ * The last weapon page's buttons, as on the other store pages: 0 next (this page again), 1 previous, 2 to 11 sell
+ * and 12 to 21 buy the item in row 0 to 9.
+ */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record WeaponPage6ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<WeaponPage6ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("szuras_utilities_mod", "weapon_page_6_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, WeaponPage6ButtonMessage> STREAM_CODEC = StreamCodec
-			.of((RegistryFriendlyByteBuf buffer, WeaponPage6ButtonMessage message) -> {
-				buffer.writeInt(message.buttonID);
-				buffer.writeInt(message.x);
-				buffer.writeInt(message.y);
-				buffer.writeInt(message.z);
-			}, (RegistryFriendlyByteBuf buffer) -> new WeaponPage6ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, WeaponPage6ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, WeaponPage6ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new WeaponPage6ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
 	@Override
 	public Type<WeaponPage6ButtonMessage> type() {
 		return TYPE;
@@ -57,14 +42,7 @@ public record WeaponPage6ButtonMessage(int buttonID, int x, int y, int z) implem
 
 	public static void handleData(final WeaponPage6ButtonMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
-			}).exceptionally(e -> {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
 			});
@@ -78,97 +56,21 @@ public record WeaponPage6ButtonMessage(int buttonID, int x, int y, int z) implem
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-
 			OpenWeaponPage6Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-
 			OpenWeaponPage5Procedure.execute(world, x, y, z, entity);
 		}
-		if (buttonID == 2) {
-
-			Sell0Procedure.execute(world, x, y, z, entity, guistate);
+		if (buttonID >= 2 && buttonID <= 11) {
+			TradeProcedure.sell(world, x, y, z, entity, guistate, buttonID - 2);
 		}
-		if (buttonID == 3) {
-
-			Sell1Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 4) {
-
-			Sell2Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 5) {
-
-			Sell3Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 6) {
-
-			Sell4Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 7) {
-
-			Sell5Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 8) {
-
-			Sell6Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 9) {
-
-			Sell7Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 10) {
-
-			Sell8Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 11) {
-
-			Sell9Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 12) {
-
-			Buy0Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 13) {
-
-			Buy1Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 14) {
-
-			Buy2Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 15) {
-
-			Buy3Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 16) {
-
-			Buy4Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 17) {
-
-			Buy5Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 18) {
-
-			Buy6Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 19) {
-
-			Buy7Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 20) {
-
-			Buy8Procedure.execute(world, x, y, z, entity, guistate);
-		}
-		if (buttonID == 21) {
-
-			Buy9Procedure.execute(world, x, y, z, entity, guistate);
+		if (buttonID >= 12 && buttonID <= 21) {
+			TradeProcedure.buy(world, x, y, z, entity, guistate, buttonID - 12);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SzurasUtilitiesModMod.addNetworkMessage(TYPE, STREAM_CODEC, WeaponPage6ButtonMessage::handleData);
+		SzurasUtilitiesModMod.addNetworkMessage(WeaponPage6ButtonMessage.TYPE, WeaponPage6ButtonMessage.STREAM_CODEC, WeaponPage6ButtonMessage::handleData);
 	}
 }

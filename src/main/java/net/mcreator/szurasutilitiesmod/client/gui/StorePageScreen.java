@@ -35,71 +35,39 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The screen every store page without a screen of its own shows, laid out as the store page screens are: ten rows
+ * The screen every store page without a screen of its own shows, over the page's panel, laid out as the store page screens are: ten rows
  * of buy and sell prices with their buttons (ids 0 next, 1 previous, 2 to 11 sell, 12 to 21 buy), the nine
  * multiplier checkboxes, the balance and the tax lines. Its texture and translation keys are named after the
- * page's menu id, and each button sends the page's own button message and runs it locally.
+ * page's menu id, and each button sends the page's own button message and runs it locally. Escape closes it.
  */
-public class StorePageScreen<T extends StorePageMenu> extends AbstractContainerScreen<T> {
+public class StorePageScreen<T extends StorePageMenu> extends PageScreen<T> {
 	private static final int[] MULTIPLIERS = { 16, 32, 64, 128, 256, 512, 1024, 2056, 4112 };
 	private static final int[][] CHECKBOX_POS = { { 99, 23 }, { 156, 23 }, { 213, 23 }, { 99, 47 }, { 156, 46 }, { 213, 46 }, { 99, 69 }, { 156, 69 }, { 213, 69 } };
 	private final HashMap<String, Object> guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-	private final String page;
 	private final Message message;
 	private final Action action;
 
 	public StorePageScreen(T container, Inventory inventory, Component text, HashMap<String, Object> guistate, Message message, Action action) {
 		super(container, inventory, text);
 		this.guistate = guistate;
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.page = BuiltInRegistries.MENU.getKey(container.getType()).getPath();
 		this.message = message;
 		this.action = action;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
+		super.renderBg(guiGraphics, partialTicks, gx, gy);
 		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("szuras_utilities_mod:textures/screens/" + page + ".png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		guiGraphics.blit(ResourceLocation.parse("szuras_utilities_mod:textures/screens/store_base.png"), this.leftPos - 111, this.topPos - 38, 0, 0, 400, 250, 400, 250);
 		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
 	}
 
 	@Override
