@@ -45,10 +45,6 @@ public class Entity {
 		return (T) attachments.computeIfAbsent(type.get(), t -> t.create());
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
 	}

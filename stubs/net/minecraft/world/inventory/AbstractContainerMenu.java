@@ -8,7 +8,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -29,13 +28,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
-	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
 	}
 
 	public void broadcastChanges() {
@@ -45,10 +39,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
-
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
 
 	public void removed(Player player) {
 	}

@@ -9,20 +9,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final DisplayItemsGenerator generator;
 
-	private CreativeModeTab(Component title, DisplayItemsGenerator generator) {
-		this.title = title;
+	private CreativeModeTab(DisplayItemsGenerator generator) {
 		this.generator = generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -43,12 +37,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.literal("");
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
@@ -66,7 +58,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(title, generator);
+			return new CreativeModeTab(generator);
 		}
 	}
 }

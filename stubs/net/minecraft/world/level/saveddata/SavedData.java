@@ -1,17 +1,11 @@
-// Stand-in for the Minecraft/NeoForge host: data a level keeps for the run.
+// Stand-in for the Minecraft/NeoForge host: data a level keeps for the run (not saved to disk).
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.Supplier;
 
 public abstract class SavedData {
-	private boolean dirty;
-
+	/** Nothing is written to disk here, so there is nothing to mark. */
 	public void setDirty() {
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 
 	public record Factory<T extends SavedData>(Supplier<T> constructor) {
