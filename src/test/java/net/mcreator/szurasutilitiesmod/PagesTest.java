@@ -6,8 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.szurasutilitiesmod.network.SzurasUtilitiesModModVariables;
-import net.mcreator.szurasutilitiesmod.procedures.BankDigitProcedure;
 import net.mcreator.szurasutilitiesmod.procedures.DepositProcedure;
+import net.mcreator.szurasutilitiesmod.procedures.Minusvaluvebank3Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.Plusvaluvebank3Procedure;
 
 class PagesTest {
 	@Test
@@ -49,10 +50,10 @@ class PagesTest {
 	@Test
 	void withdrawDigitsStayWithin0And9() {
 		Host host = new Host();
-		BankDigitProcedure.execute(host.main.player, 3, -1);
+		Minusvaluvebank3Procedure.execute(host.main.server.overworld(), 0, 64, 0, host.main.player);
 		assertEquals(0, host.main.player.getPersistentData().getDouble("whitdrawvaluve3"));
 		for (int i = 0; i < 12; i++)
-			BankDigitProcedure.execute(host.main.player, 3, 1);
+			Plusvaluvebank3Procedure.execute(host.main.server.overworld(), 0, 64, 0, host.main.player);
 		assertEquals(9, host.main.player.getPersistentData().getDouble("whitdrawvaluve3"));
 	}
 
