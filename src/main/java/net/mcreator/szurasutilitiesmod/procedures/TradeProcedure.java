@@ -28,7 +28,7 @@ public class TradeProcedure {
 	 * The multiplier checkboxes in the order the store procedures test them; the first one ticked counts, and with
 	 * none the trade is for one item.
 	 */
-	private static final int[] MULTIPLIERS = { 16, 32, 64, 128, 256, 512, 1024, 2056, 4112 };
+	public static final int[] MULTIPLIERS = { 16, 32, 64, 128, 256, 512, 1024, 2056, 4112 };
 
 	private static int multiplier(HashMap guistate) {
 		for (int multiplier : MULTIPLIERS)

@@ -30,6 +30,7 @@ import net.mcreator.szurasutilitiesmod.procedures.ReturnSell6Procedure;
 import net.mcreator.szurasutilitiesmod.procedures.ReturnSell7Procedure;
 import net.mcreator.szurasutilitiesmod.procedures.ReturnSell8Procedure;
 import net.mcreator.szurasutilitiesmod.procedures.ReturnSell9Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.TradeProcedure;
 import net.mcreator.szurasutilitiesmod.world.inventory.StorePageMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Checkbox;
@@ -49,7 +50,6 @@ import net.neoforged.neoforge.network.PacketDistributor;
  * page's menu id, and each button sends the page's own button message and runs it locally. Escape closes it.
  */
 public class StorePageScreen<T extends StorePageMenu> extends PageScreen<T> {
-	private static final int[] MULTIPLIERS = { 16, 32, 64, 128, 256, 512, 1024, 2056, 4112 };
 	private static final int[][] CHECKBOX_POS = { { 99, 23 }, { 156, 23 }, { 213, 23 }, { 99, 47 }, { 156, 46 }, { 213, 46 }, { 99, 69 }, { 156, 69 }, { 213, 69 } };
 	private final HashMap<String, Object> guistate;
 	private final Message message;
@@ -103,10 +103,10 @@ public class StorePageScreen<T extends StorePageMenu> extends PageScreen<T> {
 			addButton("sell_buttom", "imagebutton_sell_buttom_0" + (row == 0 ? "" : row), row < 8 ? 52 : 249, -21 + 24 * (row % 8), 2 + row);
 		for (int row = 0; row < 10; row++)
 			addButton("buy_buttom", "imagebutton_buy_buttom_0" + (row == 0 ? "" : row), row < 8 ? 35 : 232, -21 + 24 * (row % 8), 12 + row);
-		for (int i = 0; i < MULTIPLIERS.length; i++) {
-			Checkbox checkbox = Checkbox.builder(Component.translatable("gui.szuras_utilities_mod." + page + ".x" + MULTIPLIERS[i]), this.font).pos(this.leftPos + CHECKBOX_POS[i][0], this.topPos + CHECKBOX_POS[i][1])
+		for (int i = 0; i < TradeProcedure.MULTIPLIERS.length; i++) {
+			Checkbox checkbox = Checkbox.builder(Component.translatable("gui.szuras_utilities_mod." + page + ".x" + TradeProcedure.MULTIPLIERS[i]), this.font).pos(this.leftPos + CHECKBOX_POS[i][0], this.topPos + CHECKBOX_POS[i][1])
 					.build();
-			guistate.put("checkbox:x" + MULTIPLIERS[i], checkbox);
+			guistate.put("checkbox:x" + TradeProcedure.MULTIPLIERS[i], checkbox);
 			this.addRenderableWidget(checkbox);
 		}
 	}
