@@ -1,11 +1,16 @@
-// Stand-in for the Minecraft/NeoForge host: loads the mod once per run. It finds the @Mod class, registers each
-// @EventBusSubscriber class of the mod on the bus it names, constructs the mod with the mod bus, fills every
-// registry through RegisterEvent, then posts attribute creation, common setup, payload registration and the client
-// events, and makes the renderers.
+// Stand-in for the Minecraft/NeoForge host: loads the mod once per run. It reads the mod id from the manifest
+// META-INF/neoforge.mods.toml on the classpath (with night-config's TOML parser, as the host does), finds the @Mod
+// class of that id, registers each @EventBusSubscriber class of the mod on the bus it names, constructs the mod
+// with the mod bus, fills every registry through RegisterEvent, then posts attribute creation, common setup,
+// payload registration and the client events, and makes the renderers.
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.invoke.MethodHandles;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -13,6 +18,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
@@ -41,7 +49,10 @@ public final class ModLoader {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
-	/** Loads the mod on the first call; each call sets the other mods the host names. Returns what was registered. */
+	/**
+	 * Loads the mod on the first call; each call sets the other mods the host names. Returns what was registered.
+	 * Throws IllegalStateException when the manifest is missing or names no @Mod class.
+	 */
 	public static synchronized String load(Set<String> otherMods) {
 		if (summary == null)
 			summary = loadMod();
@@ -60,8 +71,16 @@ public final class ModLoader {
 					classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 				}
 			}
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
-			String modId = modClass.getAnnotation(Mod.class).value();
+			URL manifest = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+			if (manifest == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath: no mod to load");
+			List<Config> mods;
+			try (Reader in = new InputStreamReader(manifest.openStream(), StandardCharsets.UTF_8)) {
+				mods = new TomlParser().parse(in).get("mods");
+			}
+			String modId = mods == null || mods.isEmpty() ? null : mods.get(0).get("modId");
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("META-INF/neoforge.mods.toml names mod " + modId + ", but no @Mod class has that id"));
 			ModList.get().setMods(modId, Set.of());
 			IEventBus modBus = BusBuilder.builder().build();
 			for (Class<?> c : classes) {

@@ -1,7 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: the console. It loads the mod, makes the world (a server level with its
-// player, a client level with its player), then runs one command a line from standard input, echoing each:
-// give <item> [count], inv, use <item>, interact, screen, click <n>, key <code>, type <text>, tick [n],
-// time set <t>, gamerule <name> <value>. Started with --mods a,b, it also loads those other mods by id.
+// Stand-in for the Minecraft/NeoForge host: the console. It loads the mod (or prints why it cannot, and stops),
+// makes the world (a server level with its player, a client level with its player), then runs one command a line
+// from standard input, echoing each: give <item> [count], inv, use <item>, interact, screen, click <n>,
+// key <code>, type <text>, tick [n], time set <t>, gamerule <name> <value>. Started with --mods a,b, it also loads
+// those other mods by id.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -62,7 +63,13 @@ public class Main {
 		for (int i = 0; i + 1 < args.length; i++)
 			if (args[i].equals("--mods"))
 				mods = Set.of(args[i + 1].split(","));
-		Main console = new Main(System.out, mods);
+		Main console;
+		try {
+			console = new Main(System.out, mods);
+		} catch (IllegalStateException e) {
+			print(e.getMessage());
+			return;
+		}
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())

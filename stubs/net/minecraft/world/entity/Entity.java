@@ -7,6 +7,7 @@ import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -34,6 +35,10 @@ public class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,7 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: data attached to each entity, made from a default on first read.
+// Stand-in for the Minecraft/NeoForge host: data attached to each entity, made from a default on first read. A
+// serializable type would be saved with its entity; nothing is written to disk here.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
+
+import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
@@ -11,6 +14,10 @@ public class AttachmentType<T> {
 	}
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
+		return new Builder<>(defaultValue);
+	}
+
+	public static <T extends INBTSerializable<?>> Builder<T> serializable(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.szurasutilitiesmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasutilitiesmod.SzurasUtilitiesModMod;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -18,6 +19,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -25,12 +27,13 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
  * The mod's variables: the world's map variables, kept as saved data of the server level and synced to every
- * client, and each player's variables, kept as an attachment and synced to that player's client.
+ * client, and each player's variables, kept as an attachment saved with the player and synced to that player's
+ * client.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SzurasUtilitiesModModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, SzurasUtilitiesModMod.MODID);
-	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -96,11 +99,21 @@ public class SzurasUtilitiesModModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new), DATA_NAME);
+				return level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
 			return clientSide;
 		}
 
-		public CompoundTag save(CompoundTag nbt) {
+		/**
+		 * A saved copy, as the level's data storage reads it back.
+		 */
+		public static MapVariables load(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			MapVariables data = new MapVariables();
+			data.read(nbt);
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			nbt.putDouble("days", days);
 			nbt.putDouble("month", month);
 			nbt.putDouble("year", year);
@@ -217,7 +230,7 @@ public class SzurasUtilitiesModModVariables {
 
 	public record SavedDataSyncMessage(MapVariables data) implements CustomPacketPayload {
 		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SzurasUtilitiesModMod.MODID, "saved_data_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> buffer.writeNbt(message.data.save(new CompoundTag())),
+		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> buffer.writeNbt(message.data.save(new CompoundTag(), buffer.registryAccess())),
 				(RegistryFriendlyByteBuf buffer) -> {
 					MapVariables data = new MapVariables();
 					data.read(buffer.readNbt());
@@ -235,7 +248,7 @@ public class SzurasUtilitiesModModVariables {
 		}
 	}
 
-	public static class PlayerVariables {
+	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		public double Money = 0;
 		public double xellenscorpactions = 0;
 		public double solidblockaction = 0;
@@ -243,7 +256,8 @@ public class SzurasUtilitiesModModVariables {
 		public double craftebuildaction = 0;
 		public double r3action = 0;
 
-		public CompoundTag serializeNBT() {
+		@Override
+		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
 			CompoundTag nbt = new CompoundTag();
 			nbt.putDouble("Money", Money);
 			nbt.putDouble("xellenscorpactions", xellenscorpactions);
@@ -254,7 +268,8 @@ public class SzurasUtilitiesModModVariables {
 			return nbt;
 		}
 
-		public void deserializeNBT(CompoundTag nbt) {
+		@Override
+		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
 			Money = nbt.getDouble("Money");
 			xellenscorpactions = nbt.getDouble("xellenscorpactions");
 			solidblockaction = nbt.getDouble("solidblockaction");
@@ -275,9 +290,9 @@ public class SzurasUtilitiesModModVariables {
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SzurasUtilitiesModMod.MODID, "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of(
-				(RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data.serializeNBT()), (RegistryFriendlyByteBuf buffer) -> {
+				(RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data.serializeNBT(buffer.registryAccess())), (RegistryFriendlyByteBuf buffer) -> {
 					PlayerVariables data = new PlayerVariables();
-					data.deserializeNBT(buffer.readNbt());
+					data.deserializeNBT(buffer.registryAccess(), buffer.readNbt());
 					return new PlayerVariablesSyncMessage(data);
 				});
 
@@ -288,7 +303,7 @@ public class SzurasUtilitiesModModVariables {
 
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
 			if (context.flow() == PacketFlow.CLIENTBOUND)
-				context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(message.data.serializeNBT()));
+				context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(context.player().registryAccess(), message.data.serializeNBT(context.player().registryAccess())));
 		}
 	}
 }
