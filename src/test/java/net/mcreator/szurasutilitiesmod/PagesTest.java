@@ -14,22 +14,21 @@ class PagesTest {
 	@Test
 	void investmentsBuyAndSellOneShareAtThePriceTimesInflation() {
 		Host host = new Host();
-		host.map().xellenscorpprice = 40;
 		host.map().Inflaction = 1.25;
-		host.main.player.getData(SzurasUtilitiesModModVariables.PLAYER_VARIABLES).Money = 120;
+		host.main.player.getData(SzurasUtilitiesModModVariables.PLAYER_VARIABLES).Money = 300;
 		host.openMain();
 		host.click(17);
 		host.click(1);
 		String page = host.click(1);
-		assertEquals(20, host.money());
+		assertEquals(50, host.money(), "the started world's price, 100, times 1.25 for each share");
 		assertTrue(page.contains("  label \"2\" at 229 59\n"), page);
 		host.click(1);
-		assertEquals(20, host.money(), "too little money buys nothing");
+		assertEquals(50, host.money(), "too little money buys nothing");
 		host.click(2);
 		host.click(2);
-		assertEquals(120, host.money());
+		assertEquals(300, host.money());
 		host.click(2);
-		assertEquals(120, host.money(), "no share left to sell");
+		assertEquals(300, host.money(), "no share left to sell");
 		assertEquals(0, host.main.player.getData(SzurasUtilitiesModModVariables.PLAYER_VARIABLES).xellenscorpactions);
 	}
 

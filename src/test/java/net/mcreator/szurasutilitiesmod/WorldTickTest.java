@@ -90,7 +90,6 @@ class WorldTickTest {
 	@Test
 	void companyPricesMoveOnceADayAtTick110() {
 		Host host = new Host();
-		host.map().xellenscorpprice = 100;
 		host.map().daychange = true;
 		host.run("time set 109", "tick");
 		double price = host.map().xellenscorpprice;

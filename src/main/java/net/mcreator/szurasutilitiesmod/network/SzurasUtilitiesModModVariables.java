@@ -56,11 +56,11 @@ public class SzurasUtilitiesModModVariables {
 		public double ICMS = 0.1;
 		public double ITIS = 0.1;
 		public double MarketTaxes = 0.1;
-		public double xellenscorpprice = 0;
-		public double solidblockPrice = 0;
-		public double MinerArsPrice = 0;
-		public double craftEbuildPrice = 0;
-		public double R3Price = 0;
+		public double xellenscorpprice = 100;
+		public double solidblockPrice = 100;
+		public double MinerArsPrice = 100;
+		public double craftEbuildPrice = 100;
+		public double R3Price = 100;
 		public double climadia1 = 0;
 		public double climadia2 = 0;
 		public double climadia3 = 0;
