@@ -164,6 +164,10 @@ public class Main {
 
 	private void click(int n) {
 		withScreen(() -> {
+			if (n < 0 || n >= client.screen.children().size()) {
+				print("no widget " + n);
+				return;
+			}
 			AbstractWidget widget = client.screen.children().get(n);
 			client.screen.mouseClicked(widget.getX() + widget.getWidth() / 2.0, widget.getY() + widget.getHeight() / 2.0, 0);
 		});
