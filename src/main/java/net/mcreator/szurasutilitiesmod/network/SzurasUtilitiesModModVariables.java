@@ -231,11 +231,7 @@ public class SzurasUtilitiesModModVariables {
 	public record SavedDataSyncMessage(MapVariables data) implements CustomPacketPayload {
 		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SzurasUtilitiesModMod.MODID, "saved_data_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> buffer.writeNbt(message.data.save(new CompoundTag(), buffer.registryAccess())),
-				(RegistryFriendlyByteBuf buffer) -> {
-					MapVariables data = new MapVariables();
-					data.read(buffer.readNbt());
-					return new SavedDataSyncMessage(data);
-				});
+				(RegistryFriendlyByteBuf buffer) -> new SavedDataSyncMessage(MapVariables.load(buffer.readNbt(), buffer.registryAccess())));
 
 		@Override
 		public Type<SavedDataSyncMessage> type() {
