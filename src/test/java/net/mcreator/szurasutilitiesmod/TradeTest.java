@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.szurasutilitiesmod.network.BlockPage14ButtonMessage;
 import net.mcreator.szurasutilitiesmod.network.BlockPage42ButtonMessage;
 import net.mcreator.szurasutilitiesmod.network.SzurasUtilitiesModModVariables;
 import net.mcreator.szurasutilitiesmod.procedures.OpenBlockPage42Procedure;
@@ -76,6 +77,9 @@ class TradeTest {
 		Host host = openBlockPage42(1000);
 		press(host, 12, 1000, 1000);
 		assertEquals(1000, money(host));
+		PacketDistributor.sendToServer(new BlockPage14ButtonMessage(12, 0, 64, 0));
+		host.run("tick");
+		assertEquals(1000, money(host), "another page's buy while BlockPage42 is open");
 		host.main.player.closeContainer();
 		press(host, 12, 0, 0);
 		assertEquals(1000, money(host));
