@@ -76,6 +76,8 @@ public record FarmersDelightStorePage6ButtonMessage(int buttonID, int x, int y, 
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.enqueueWork(() -> {
 				Player entity = context.player();
+				if (!(entity.containerMenu instanceof FarmersDelightStorePage6Menu))
+					return;
 				int buttonID = message.buttonID;
 				int x = message.x;
 				int y = message.y;
