@@ -102,6 +102,8 @@ public record ItemPage12ButtonMessage(int buttonID, int x, int y, int z) impleme
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new net.minecraft.core.BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof ItemPage12Menu))
+			return;
 		if (buttonID == 0) {
 
 			// Button 0 opens store page 13, the next page.
