@@ -107,6 +107,10 @@ public record ItemPage19ButtonMessage(int buttonID, int x, int y, int z) impleme
         if (!world.hasChunkAt(new BlockPos(x, y, z))) {
             return;
         }
+        // Does nothing unless this page's menu is the one the player has open.
+        if (!(entity.containerMenu instanceof ItemPage19Menu)) {
+            return;
+        }
         // The checks are separate ifs, but the ids do not overlap, so at most one procedure runs
         // per packet.
         if (buttonID == 0) {
