@@ -78,6 +78,9 @@ public record ItemPage20ButtonMessage(int buttonID, int x, int y, int z) impleme
             // player.
             context.enqueueWork(() -> {
                 Player entity = context.player();
+                if (!(entity.containerMenu instanceof ItemPage20Menu)) {
+                    return;
+                }
                 int buttonID = message.buttonID;
                 int x = message.x;
                 int y = message.y;
