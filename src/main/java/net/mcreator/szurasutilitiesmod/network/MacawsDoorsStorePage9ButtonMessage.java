@@ -96,6 +96,8 @@ public record MacawsDoorsStorePage9ButtonMessage(int buttonID, int x, int y, int
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsDoorsStorePage9Menu))
+			return;
 		// The ids are distinct, so a single packet triggers at most one procedure, and only after
 		// the chunk check passes.
 		if (buttonID == 0) {
