@@ -109,6 +109,8 @@ public record MacawsFurnitureStorePage2ButtonMessage(int buttonID, int x, int y,
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage2Menu))
+			return;
 		// Moves forward to page 3. Button 1 moves back to page 1.
 		if (buttonID == 0) {
 			OpenmacawsFurniturePage3Procedure.execute(world, x, y, z, entity);
