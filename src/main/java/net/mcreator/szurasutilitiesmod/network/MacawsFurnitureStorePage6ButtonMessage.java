@@ -103,6 +103,8 @@ public record MacawsFurnitureStorePage6ButtonMessage(int buttonID, int x, int y,
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage6Menu))
+			return;
 		// The chunk check above runs before every branch, so no procedure sees a position in an
 		// unloaded chunk.
 		if (buttonID == 0) {
