@@ -76,6 +76,8 @@ public record MacawsWindowsStorePage15ButtonMessage(int buttonID, int x, int y, 
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.enqueueWork(() -> {
 				Player entity = context.player();
+				if (!(entity.containerMenu instanceof MacawsWindowsStorePage15Menu))
+					return;
 				int buttonID = message.buttonID;
 				int x = message.x;
 				int y = message.y;
