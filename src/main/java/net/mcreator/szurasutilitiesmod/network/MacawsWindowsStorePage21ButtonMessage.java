@@ -96,6 +96,8 @@ public record MacawsWindowsStorePage21ButtonMessage(int buttonID, int x, int y, 
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		if (!(entity.containerMenu instanceof MacawsWindowsStorePage21Menu))
+			return;
 		// This map is the static map from the page 21 menu, passed as-is to every sell and buy
 		// procedure.
 		HashMap guistate = MacawsWindowsStorePage21Menu.guistate;
