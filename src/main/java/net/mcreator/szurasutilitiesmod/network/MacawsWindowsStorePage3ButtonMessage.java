@@ -99,6 +99,8 @@ public record MacawsWindowsStorePage3ButtonMessage(int buttonID, int x, int y, i
 		// This map is the static map from the page 3 menu, passed as-is to every sell and buy
 		// procedure.
 		HashMap guistate = MacawsWindowsStorePage3Menu.guistate;
+		if (!(entity.containerMenu instanceof MacawsWindowsStorePage3Menu))
+			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
