@@ -76,6 +76,8 @@ public record PamscropsStorePage14ButtonMessage(int buttonID, int x, int y, int 
 		HashMap guistate = PamscropsStorePage14Menu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof PamscropsStorePage14Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenpamsharvestcraftcropsPage15Procedure.execute(world, x, y, z, entity);
