@@ -25,11 +25,13 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 @EventBusSubscriber
 public class NewspawnrulesProcedure {
 	/**
-	 * Fires on each join, not only on first spawn, so a mob reloaded from disk can be rescaled
-	 * again on top of its saved base values.
+	 * Fires on each join, not only on first spawn, so a mob that was already rescaled carries a
+	 * saved mark and is skipped.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.getEntity() != null && event.getEntity().getPersistentData().getBoolean("szurasutilitiesmod_random_size"))
+			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}
 
@@ -56,6 +58,7 @@ public class NewspawnrulesProcedure {
 				// Variation lies in [0, 0.08), so each change is below eight percent; a value of 0
 				// leaves the stat as it was.
 				variation = Mth.nextDouble(RandomSource.create(), 0, 0.08);
+				entity.getPersistentData().putBoolean("szurasutilitiesmod_random_size", true);
 				// Even odds pick the branch; the first makes the entity bigger, tougher and
 				// slower, the second makes it smaller, weaker and faster.
 				if (Math.random() < .5) {
