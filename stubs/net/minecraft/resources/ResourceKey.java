@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/NeoForge host: the key naming a registry.
+// Stand-in for the Minecraft/NeoForge host: the key naming a registry or one of its entries.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/NeoForge host: one side's level, with its time, entities and players. Chunks within
+// Stand-in for the Minecraft/NeoForge host: one side's level, the overworld, with its time, entities and players. Chunks within
 // four chunks of a player are loaded. Sounds print as they play.
 package net.minecraft.world.level;
 
@@ -9,6 +9,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -18,6 +20,7 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", "overworld"));
 	private final boolean clientSide;
 	private final LevelData levelData;
 	private final DimensionType dimensionType = new DimensionType();
@@ -32,6 +35,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long dayTime() {
 		return dayTime;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return OVERWORLD;
 	}
 
 	@Override

@@ -61,6 +61,8 @@ class WorldTickTest {
 		assertEquals(2, host.map().days, "the 150 marker after 18000 does not count again");
 		host.run("time set 30999", "tick", "time set 41999", "tick");
 		assertEquals(3, host.map().days);
+		host.run("time set 191999", "tick", "time set 149", "tick");
+		assertEquals(3, host.map().days, "the wrap to day time 0 counts no day");
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -55,15 +56,16 @@ public class WorldTickProcedure {
 		// 192000 is 8 * 24000, one full eight-phase moon cycle of days. Wrapping dayTime back to 0
 		// here keeps it inside the range the day-marker checks below can match.
 		if (world.dayTime() >= 192000) {
-			// daychange is set and cleared around the wrap, so it ends false. The wrap itself
-			// never counts as a new day.
+			// daychange is set during the wrap and then restored, so it keeps its earlier value.
+			// The wrap itself never counts as a new day.
+			boolean _prevDaychange = SzurasUtilitiesModModVariables.MapVariables.get(world).daychange;
 			SzurasUtilitiesModModVariables.MapVariables.get(world).daychange = true;
 			SzurasUtilitiesModModVariables.MapVariables.get(world).syncData(world);
 			// Only a ServerLevel can have its time set. On any other LevelAccessor the time is not
-			// reset, but daychange is still cleared.
+			// reset, but daychange is still restored.
 			if (world instanceof ServerLevel _level)
 				_level.setDayTime(0);
-			SzurasUtilitiesModModVariables.MapVariables.get(world).daychange = false;
+			SzurasUtilitiesModModVariables.MapVariables.get(world).daychange = _prevDaychange;
 			SzurasUtilitiesModModVariables.MapVariables.get(world).syncData(world);
 		}
 		// moonPhase(dayTime) gives the day index within the eight-day cycle, so 24000 * phase is
@@ -796,9 +798,10 @@ public class WorldTickProcedure {
 				}
 			}
 		}
-		// Prices move once per day at tick 110, while daychange is still true after the 150 marker
-		// of the previous day. The flag stays set until tick 7000.
-		if (SzurasUtilitiesModModVariables.MapVariables.get(world).daychange && world.dayTime() == 110 + 24000 * world.dimensionType().moonPhase(world.dayTime())) {
+		// Prices move once per day at tick 110, in the overworld only, while daychange is still true
+		// after the 150 marker of the previous day. The flag stays set until tick 7000.
+		if (SzurasUtilitiesModModVariables.MapVariables.get(world).daychange && world.dayTime() == 110 + 24000 * world.dimensionType().moonPhase(world.dayTime())
+				&& (!(world instanceof Level _lvl) || _lvl.dimension() == Level.OVERWORLD)) {
 			// Each price independently has even odds of rising or falling.
 			if (Math.random() < 0.5) {
 				// The change is proportional: a price of 100 rises to between 100.5 and 103, or
