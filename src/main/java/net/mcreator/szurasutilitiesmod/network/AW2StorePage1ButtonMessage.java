@@ -104,6 +104,8 @@ public record AW2StorePage1ButtonMessage(int buttonID, int x, int y, int z) impl
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof AW2StorePage1Menu))
+			return;
 		// Every test is checked even after one matches, but the indices never overlap, so at most
 		// one procedure runs per press.
 		if (buttonID == 0) {

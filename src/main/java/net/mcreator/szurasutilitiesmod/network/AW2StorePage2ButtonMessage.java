@@ -100,6 +100,8 @@ public record AW2StorePage2ButtonMessage(int buttonID, int x, int y, int z) impl
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof AW2StorePage2Menu))
+			return;
 		// Button 0 moves forward to page 3.
 		if (buttonID == 0) {
 

@@ -99,6 +99,8 @@ public record AW2StorePage3ButtonMessage(int buttonID, int x, int y, int z) impl
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof AW2StorePage3Menu))
+			return;
 		// Button 0 moves forward to page 4.
 		if (buttonID == 0) {
 

@@ -99,6 +99,8 @@ public record AW2StorePage5ButtonMessage(int buttonID, int x, int y, int z) impl
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof AW2StorePage5Menu))
+			return;
 		// Each id matches at most one branch, so exactly one procedure runs. Reordering these
 		// branches changes nothing.
 		if (buttonID == 0) {

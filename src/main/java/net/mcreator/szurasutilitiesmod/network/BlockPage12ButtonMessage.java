@@ -98,6 +98,8 @@ public record BlockPage12ButtonMessage(int buttonID, int x, int y, int z) implem
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof BlockPage12Menu))
+			return;
 		// Separate ifs, not else-if, but ids are distinct so at most one branch runs per packet.
 		if (buttonID == 0) {
 

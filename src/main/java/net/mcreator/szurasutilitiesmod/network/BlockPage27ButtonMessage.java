@@ -79,6 +79,8 @@ public record BlockPage27ButtonMessage(int buttonID, int x, int y, int z) implem
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof BlockPage27Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenBlockPage28Procedure.execute(world, x, y, z, entity);

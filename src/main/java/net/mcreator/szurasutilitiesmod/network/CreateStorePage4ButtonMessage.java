@@ -102,6 +102,8 @@ public record CreateStorePage4ButtonMessage(int buttonID, int x, int y, int z) i
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof CreateStorePage4Menu))
+			return;
 		// Page navigation from here goes forward with id 0 and back with id 1; the sibling pages
 		// keep the same pattern.
 		if (buttonID == 0) {

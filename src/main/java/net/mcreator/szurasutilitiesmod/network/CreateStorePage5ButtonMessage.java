@@ -102,6 +102,8 @@ public record CreateStorePage5ButtonMessage(int buttonID, int x, int y, int z) i
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof CreateStorePage5Menu))
+			return;
 		// Id 0 moves forward a page and id 1 moves back, matching the ordering on pages 4 and 6.
 		if (buttonID == 0) {
 

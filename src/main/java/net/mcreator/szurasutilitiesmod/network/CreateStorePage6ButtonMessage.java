@@ -101,6 +101,8 @@ public record CreateStorePage6ButtonMessage(int buttonID, int x, int y, int z) i
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof CreateStorePage6Menu))
+			return;
 		// Forward with 0 and back with 1, in line with the neighbouring pages, so client button
 		// ids must follow the same order.
 		if (buttonID == 0) {

@@ -102,6 +102,8 @@ public record CreateStorePage9ButtonMessage(int buttonID, int x, int y, int z) i
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof CreateStorePage9Menu))
+			return;
 		// The checks are independent ifs rather than else-ifs, so each id matches at most one
 		// branch only because the ids are distinct.
 		if (buttonID == 0) {

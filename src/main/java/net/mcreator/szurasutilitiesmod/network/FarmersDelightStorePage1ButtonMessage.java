@@ -103,6 +103,8 @@ public record FarmersDelightStorePage1ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof FarmersDelightStorePage1Menu))
+			return;
 		// Each id is tested with its own if and not an else-if chain, but the ids are distinct, so
 		// at most one branch runs.
 		if (buttonID == 0) {

@@ -99,6 +99,8 @@ public record FarmersDelightStorePage2ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof FarmersDelightStorePage2Menu))
+			return;
 		// Unknown ids, including negatives, fall through every check without effect.
 		if (buttonID == 0) {
 

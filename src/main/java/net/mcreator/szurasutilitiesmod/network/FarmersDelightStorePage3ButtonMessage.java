@@ -100,6 +100,8 @@ public record FarmersDelightStorePage3ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof FarmersDelightStorePage3Menu))
+			return;
 		// Independent if checks, but with unique ids at most one procedure runs per packet.
 		if (buttonID == 0) {
 

@@ -100,6 +100,8 @@ public record FarmersDelightStorePage4ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof FarmersDelightStorePage4Menu))
+			return;
 		// Button 0 opens page 5 and button 1 opens page 3. Buttons 2 to 11 map to Sell0 to Sell9,
 		// and buttons 12 to 21 map to Buy0 to Buy9. Any other ID falls through every check and
 		// does nothing. All checks come after the loaded-chunk guard, so a position in an unloaded

@@ -108,6 +108,8 @@ public record ItemPage10ButtonMessage(int buttonID, int x, int y, int z) impleme
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof ItemPage10Menu))
+			return;
 		// The checks are independent ifs rather than else-ifs. That is harmless because at most
 		// one index can match.
 		if (buttonID == 0) {

@@ -103,6 +103,8 @@ public record ItemPage11ButtonMessage(int buttonID, int x, int y, int z) impleme
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof ItemPage11Menu))
+			return;
 		if (buttonID == 0) {
 
 			// Button 0 moves forward to store page 12.

@@ -106,6 +106,9 @@ public record ItemPage1ButtonMessage(int buttonID, int x, int y, int z) implemen
         if (!world.hasChunkAt(new BlockPos(x, y, z))) {
             return;
         }
+        if (!(entity.containerMenu instanceof ItemPage1Menu)) {
+            return;
+        }
         // The checks are separate ifs, but the ids do not overlap, so at most one procedure runs
         // per packet.
         if (buttonID == 0) {

@@ -106,6 +106,8 @@ public record MacawsBridgesStorePage10ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsBridgesStorePage10Menu))
+			return;
 		// Each index matches at most one branch, so no more than one procedure runs per payload.
 		if (buttonID == 0) {
 

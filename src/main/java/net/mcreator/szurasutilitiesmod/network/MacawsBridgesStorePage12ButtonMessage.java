@@ -102,6 +102,8 @@ public record MacawsBridgesStorePage12ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsBridgesStorePage12Menu))
+			return;
 		// Buttons 0 and 1 move between pages: 0 opens page 13 and 1 opens page 11.
 		if (buttonID == 0) {
 

@@ -102,6 +102,8 @@ public record MacawsBridgesStorePage13ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsBridgesStorePage13Menu))
+			return;
 		// Button 0 calls the page 13 open procedure and button 1 calls the page 12 one.
 		if (buttonID == 0) {
 

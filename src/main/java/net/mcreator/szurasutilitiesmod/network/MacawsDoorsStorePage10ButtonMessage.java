@@ -95,6 +95,8 @@ public record MacawsDoorsStorePage10ButtonMessage(int buttonID, int x, int y, in
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsDoorsStorePage10Menu))
+			return;
 		// The checks are independent ifs, not else-ifs, but the ids are distinct, so at most one
 		// branch runs.
 		if (buttonID == 0) {

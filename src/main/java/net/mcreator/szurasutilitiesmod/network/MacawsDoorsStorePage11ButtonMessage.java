@@ -95,6 +95,8 @@ public record MacawsDoorsStorePage11ButtonMessage(int buttonID, int x, int y, in
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsDoorsStorePage11Menu))
+			return;
 		// The checks are independent ifs, not else-ifs, but because the ids differ, only one
 		// branch can match a given packet.
 		if (buttonID == 0) {

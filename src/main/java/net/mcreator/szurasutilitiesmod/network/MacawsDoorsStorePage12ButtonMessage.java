@@ -93,6 +93,8 @@ public record MacawsDoorsStorePage12ButtonMessage(int buttonID, int x, int y, in
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsDoorsStorePage12Menu))
+			return;
 		// These are separate ifs rather than else-ifs, but the distinct ids mean exactly one
 		// branch, or none, runs.
 		if (buttonID == 0) {

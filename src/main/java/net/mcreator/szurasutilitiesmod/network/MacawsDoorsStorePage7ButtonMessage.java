@@ -98,6 +98,8 @@ public record MacawsDoorsStorePage7ButtonMessage(int buttonID, int x, int y, int
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsDoorsStorePage7Menu))
+			return;
 		// The branches are independent ifs, but the ids are distinct, so at most one action runs
 		// per packet.
 		if (buttonID == 0) {

@@ -96,6 +96,8 @@ public record MacawsDoorsStorePage8ButtonMessage(int buttonID, int x, int y, int
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsDoorsStorePage8Menu))
+			return;
 		// Only one branch can match a given id. The chunk check above runs first, so nothing
 		// executes at an unloaded position.
 		if (buttonID == 0) {

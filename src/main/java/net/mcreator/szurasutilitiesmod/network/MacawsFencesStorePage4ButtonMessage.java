@@ -78,6 +78,8 @@ public record MacawsFencesStorePage4ButtonMessage(int buttonID, int x, int y, in
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFencesStorePage4Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenmacawsFencesPage5Procedure.execute(world, x, y, z, entity);

@@ -74,6 +74,8 @@ public record MacawsFencesStorePage6ButtonMessage(int buttonID, int x, int y, in
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFencesStorePage6Menu))
+			return;
         if (buttonID == 0) {
 
             OpenmacawsFencesPage6Procedure.execute(world, x, y, z, entity);

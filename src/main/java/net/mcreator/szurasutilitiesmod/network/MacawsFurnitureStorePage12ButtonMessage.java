@@ -106,6 +106,8 @@ public record MacawsFurnitureStorePage12ButtonMessage(int buttonID, int x, int y
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage12Menu))
+			return;
 		// Each test is a separate if on one int, so at most one branch matches per packet;
 		// renumbering must keep the IDs in step with the screen that sends them.
 		if (buttonID == 0) {

@@ -103,6 +103,8 @@ public record MacawsFurnitureStorePage13ButtonMessage(int buttonID, int x, int y
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage13Menu))
+			return;
 		// Buttons 0 and 1 move to the next page (14) and the previous page (12).
 		if (buttonID == 0) {
 

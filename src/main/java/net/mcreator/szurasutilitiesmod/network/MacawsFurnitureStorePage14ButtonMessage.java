@@ -100,6 +100,8 @@ public record MacawsFurnitureStorePage14ButtonMessage(int buttonID, int x, int y
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage14Menu))
+			return;
 		// Button 0 opens page 15 and button 1 opens page 13.
 		if (buttonID == 0) {
 

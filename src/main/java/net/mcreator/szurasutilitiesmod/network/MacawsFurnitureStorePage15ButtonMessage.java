@@ -100,6 +100,8 @@ public record MacawsFurnitureStorePage15ButtonMessage(int buttonID, int x, int y
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage15Menu))
+			return;
 		// Button 0 goes forward to page 16 and button 1 goes back to page 14.
 		if (buttonID == 0) {
 

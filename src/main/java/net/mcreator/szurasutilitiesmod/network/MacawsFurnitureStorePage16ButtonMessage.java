@@ -78,6 +78,8 @@ public record MacawsFurnitureStorePage16ButtonMessage(int buttonID, int x, int y
 		HashMap guistate = MacawsFurnitureStorePage16Menu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage16Menu))
+			return;
 		if (buttonID == 0) {
 			OpenmacawsFurniturePage17Procedure.execute(world, x, y, z, entity);
 		}

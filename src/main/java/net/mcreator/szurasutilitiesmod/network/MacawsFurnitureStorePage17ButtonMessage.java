@@ -78,6 +78,8 @@ public record MacawsFurnitureStorePage17ButtonMessage(int buttonID, int x, int y
 		HashMap guistate = MacawsFurnitureStorePage17Menu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage17Menu))
+			return;
 		if (buttonID == 0) {
 			OpenmacawsFurniturePage18Procedure.execute(world, x, y, z, entity);
 		}

@@ -78,6 +78,8 @@ public record MacawsFurnitureStorePage18ButtonMessage(int buttonID, int x, int y
 		HashMap guistate = MacawsFurnitureStorePage18Menu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage18Menu))
+			return;
 		if (buttonID == 0) {
 			OpenmacawsFurniturePage19Procedure.execute(world, x, y, z, entity);
 		}

@@ -104,6 +104,8 @@ public record MacawsFurnitureStorePage19ButtonMessage(int buttonID, int x, int y
         // security measure to prevent arbitrary chunk generation
         if (!world.hasChunkAt(new BlockPos(x, y, z)))
             return;
+        if (!(entity.containerMenu instanceof MacawsFurnitureStorePage19Menu))
+            return;
         // The ifs are independent, not else-if. Each index matches at most one branch, so only one
         // procedure runs.
         if (buttonID == 0) {

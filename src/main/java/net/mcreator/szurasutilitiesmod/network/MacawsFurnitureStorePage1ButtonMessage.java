@@ -102,6 +102,8 @@ public record MacawsFurnitureStorePage1ButtonMessage(int buttonID, int x, int y,
         // security measure to prevent arbitrary chunk generation
         if (!world.hasChunkAt(new BlockPos(x, y, z)))
             return;
+        if (!(entity.containerMenu instanceof MacawsFurnitureStorePage1Menu))
+            return;
         // Branches are separate ifs. Since the indices are distinct, at most one procedure fires
         // per packet.
         if (buttonID == 0) {

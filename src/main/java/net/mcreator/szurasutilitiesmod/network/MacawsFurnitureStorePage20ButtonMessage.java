@@ -100,6 +100,8 @@ public record MacawsFurnitureStorePage20ButtonMessage(int buttonID, int x, int y
         // security measure to prevent arbitrary chunk generation
         if (!world.hasChunkAt(new BlockPos(x, y, z)))
             return;
+        if (!(entity.containerMenu instanceof MacawsFurnitureStorePage20Menu))
+            return;
         // Independent ifs rather than a switch. The distinct indices still mean at most one action
         // per packet.
         if (buttonID == 0) {

@@ -78,6 +78,8 @@ public record MacawsFurnitureStorePage22ButtonMessage(int buttonID, int x, int y
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage22Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenmacawsFurniturePage23Procedure.execute(world, x, y, z, entity);

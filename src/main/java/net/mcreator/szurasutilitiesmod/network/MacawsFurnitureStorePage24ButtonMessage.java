@@ -99,6 +99,8 @@ public record MacawsFurnitureStorePage24ButtonMessage(int buttonID, int x, int y
 		// Security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage24Menu))
+			return;
 		// Button 0 moves forward to page 25 and button 1 moves back to page 23. The tests are
 		// independent ifs, so exactly one branch runs for a given ID.
 		if (buttonID == 0) {

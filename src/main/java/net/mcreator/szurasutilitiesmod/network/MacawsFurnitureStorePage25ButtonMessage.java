@@ -94,6 +94,8 @@ public record MacawsFurnitureStorePage25ButtonMessage(int buttonID, int x, int y
 		// Security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage25Menu))
+			return;
 		// Button 0 goes forward to page 26 and button 1 goes back to page 24.
 		if (buttonID == 0) {
 

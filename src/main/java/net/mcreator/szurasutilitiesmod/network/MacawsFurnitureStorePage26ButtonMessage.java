@@ -92,6 +92,8 @@ public record MacawsFurnitureStorePage26ButtonMessage(int buttonID, int x, int y
 		// Security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage26Menu))
+			return;
 		// Button 0 opens page 27 and button 1 opens page 25.
 		if (buttonID == 0) {
 

@@ -108,6 +108,8 @@ public record MacawsFurnitureStorePage27ButtonMessage(int buttonID, int x, int y
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage27Menu))
+			return;
 		// The chunk check above has already passed, so every procedure below runs on a loaded
 		// position.
 		if (buttonID == 0) {

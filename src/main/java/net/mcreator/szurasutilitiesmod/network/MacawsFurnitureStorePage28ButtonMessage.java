@@ -108,6 +108,8 @@ public record MacawsFurnitureStorePage28ButtonMessage(int buttonID, int x, int y
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage28Menu))
+			return;
 		if (buttonID == 0) {
 			OpenmacawsFurniturePage28Procedure.execute(world, x, y, z, entity);
 		}

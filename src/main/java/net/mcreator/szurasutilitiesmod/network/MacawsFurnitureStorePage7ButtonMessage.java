@@ -101,6 +101,8 @@ public record MacawsFurnitureStorePage7ButtonMessage(int buttonID, int x, int y,
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage7Menu))
+			return;
 		// Each index matches at most one branch, so exactly one procedure or none runs per packet.
 		if (buttonID == 0) {
 

@@ -100,6 +100,8 @@ public record MacawsFurnitureStorePage8ButtonMessage(int buttonID, int x, int y,
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsFurnitureStorePage8Menu))
+			return;
 		// Nothing below runs when the position's chunk is not loaded, because of the early return
 		// above.
 		if (buttonID == 0) {

@@ -77,6 +77,8 @@ public record MacawsRoofsStorePage14ButtonMessage(int buttonID, int x, int y, in
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsRoofsStorePage14Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenmacawsRoofsPage15Procedure.execute(world, x, y, z, entity);

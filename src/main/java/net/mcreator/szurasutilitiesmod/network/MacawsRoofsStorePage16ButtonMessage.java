@@ -76,6 +76,8 @@ public record MacawsRoofsStorePage16ButtonMessage(int buttonID, int x, int y, in
       // security measure to prevent arbitrary chunk generation
       if (!world.hasChunkAt(new BlockPos(x, y, z)))
          return;
+      if (!(entity.containerMenu instanceof MacawsRoofsStorePage16Menu))
+         return;
       if (buttonID == 0) {
          OpenmacawsRoofsPage17Procedure.execute(world, x, y, z, entity);
       }

@@ -101,6 +101,8 @@ public record MacawsRoofsStorePage1ButtonMessage(int buttonID, int x, int y, int
 		// is loaded in the player's level.
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsRoofsStorePage1Menu))
+			return;
 		// The checks are independent ifs, not else-ifs, but the indices never overlap, so at most
 		// one procedure runs per packet.
 		if (buttonID == 0) {

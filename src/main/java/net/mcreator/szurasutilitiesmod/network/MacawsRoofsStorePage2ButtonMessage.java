@@ -97,6 +97,8 @@ public record MacawsRoofsStorePage2ButtonMessage(int buttonID, int x, int y, int
 		// coordinates.
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsRoofsStorePage2Menu))
+			return;
 		// Each index matches at most one branch, so a single packet starts at most one procedure.
 		if (buttonID == 0) {
 

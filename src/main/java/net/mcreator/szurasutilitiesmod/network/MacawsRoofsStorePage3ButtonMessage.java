@@ -98,6 +98,8 @@ public record MacawsRoofsStorePage3ButtonMessage(int buttonID, int x, int y, int
 		// loaded.
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsRoofsStorePage3Menu))
+			return;
 		// The conditions do not overlap, so each packet runs at most one procedure even without
 		// else branches.
 		if (buttonID == 0) {

@@ -104,6 +104,8 @@ public record MacawsRoofsStorePage4ButtonMessage(int buttonID, int x, int y, int
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsRoofsStorePage4Menu))
+			return;
 		// The ID checks are separate ifs, not else-ifs, but because the IDs are distinct at most
 		// one branch ever runs.
 		if (buttonID == 0) {

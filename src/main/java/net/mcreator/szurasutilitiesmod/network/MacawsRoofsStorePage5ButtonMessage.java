@@ -103,6 +103,8 @@ public record MacawsRoofsStorePage5ButtonMessage(int buttonID, int x, int y, int
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsRoofsStorePage5Menu))
+			return;
 		// At most one branch runs, since the IDs are distinct; the Sell and Buy ID numbering must
 		// match the buttons on the page-5 screen.
 		if (buttonID == 0) {

@@ -96,6 +96,8 @@ public record MacawsRoofsStorePage7ButtonMessage(int buttonID, int x, int y, int
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsRoofsStorePage7Menu))
+			return;
 		// The ids match the order of the buttons on the page 7 screen, so reordering the buttons
 		// there changes which action each id runs.
 		if (buttonID == 0) {

@@ -103,6 +103,8 @@ public record MacawsRoofsStorePage8ButtonMessage(int buttonID, int x, int y, int
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsRoofsStorePage8Menu))
+			return;
 		// Button 0 moves forward to page 9.
 		if (buttonID == 0) {
 

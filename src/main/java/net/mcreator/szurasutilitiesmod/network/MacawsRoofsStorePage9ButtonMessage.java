@@ -103,6 +103,8 @@ public record MacawsRoofsStorePage9ButtonMessage(int buttonID, int x, int y, int
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsRoofsStorePage9Menu))
+			return;
 		// Button 0 moves forward to page 10.
 		if (buttonID == 0) {
 

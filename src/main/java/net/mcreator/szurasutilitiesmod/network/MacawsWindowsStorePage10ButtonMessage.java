@@ -112,6 +112,8 @@ public record MacawsWindowsStorePage10ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsWindowsStorePage10Menu))
+			return;
 		// Separate ifs rather than else-if, but the IDs are distinct, so at most one branch runs
 		// per packet.
 		if (buttonID == 0) {

@@ -102,6 +102,8 @@ public record MacawsWindowsStorePage11ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsWindowsStorePage11Menu))
+			return;
 		// Only the button slot differs between pages; the same Sell and Buy procedures serve every
 		// page, so the page itself is not passed to them.
 		if (buttonID == 0) {

@@ -104,6 +104,8 @@ public record MacawsWindowsStorePage12ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsWindowsStorePage12Menu))
+			return;
 		// IDs are mutually exclusive, so one press triggers at most one procedure.
 		if (buttonID == 0) {
 

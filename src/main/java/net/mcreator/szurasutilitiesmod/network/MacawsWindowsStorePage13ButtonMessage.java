@@ -100,6 +100,8 @@ public record MacawsWindowsStorePage13ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsWindowsStorePage13Menu))
+			return;
 		// Indices 0 and 1 move between pages, 2 to 11 map to Sell0 to Sell9, and 12 to 21 map to
 		// Buy0 to Buy9. Any other value matches no branch and does nothing.
 		if (buttonID == 0) {

@@ -100,6 +100,8 @@ public record MacawsWindowsStorePage14ButtonMessage(int buttonID, int x, int y, 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsWindowsStorePage14Menu))
+			return;
 		// Only 0 to 21 do anything. Other values pass the chunk check and then fall through every
 		// branch.
 		if (buttonID == 0) {

@@ -102,6 +102,8 @@ public record MacawsWindowsStorePage2ButtonMessage(int buttonID, int x, int y, i
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MacawsWindowsStorePage2Menu))
+			return;
 		// The checks are independent ifs, but each id equals at most one constant, so exactly one
 		// procedure runs or none.
 		if (buttonID == 0) {

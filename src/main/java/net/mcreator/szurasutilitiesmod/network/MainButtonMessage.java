@@ -97,6 +97,8 @@ public record MainButtonMessage(int buttonID, int x, int y, int z) implements Cu
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof MainMenu))
+			return;
 		// The checks are independent ifs rather than else-ifs. Since buttonID never changes, at
 		// most one branch runs.
 		if (buttonID == 0) {

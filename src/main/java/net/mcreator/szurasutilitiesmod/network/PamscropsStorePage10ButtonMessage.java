@@ -99,6 +99,8 @@ public record PamscropsStorePage10ButtonMessage(int buttonID, int x, int y, int 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof PamscropsStorePage10Menu))
+			return;
 		// The page numbers run opposite to the index order. Index 0 opens the higher page and
 		// index 1 opens the lower one.
 		if (buttonID == 0) {

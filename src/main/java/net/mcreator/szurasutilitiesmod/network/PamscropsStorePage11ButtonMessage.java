@@ -98,6 +98,8 @@ public record PamscropsStorePage11ButtonMessage(int buttonID, int x, int y, int 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof PamscropsStorePage11Menu))
+			return;
 		// As on page 10, index 0 moves forward and index 1 moves back.
 		if (buttonID == 0) {
 

@@ -76,6 +76,8 @@ public record PamscropsStorePage12ButtonMessage(int buttonID, int x, int y, int 
 		HashMap guistate = PamscropsStorePage12Menu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof PamscropsStorePage12Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenpamsharvestcraftcropsPage13Procedure.execute(world, x, y, z, entity);

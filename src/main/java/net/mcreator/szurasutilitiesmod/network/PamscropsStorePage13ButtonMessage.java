@@ -76,6 +76,8 @@ public record PamscropsStorePage13ButtonMessage(int buttonID, int x, int y, int 
 		HashMap guistate = PamscropsStorePage13Menu.guistate;
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof PamscropsStorePage13Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenpamsharvestcraftcropsPage14Procedure.execute(world, x, y, z, entity);

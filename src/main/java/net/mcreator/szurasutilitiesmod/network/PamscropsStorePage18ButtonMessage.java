@@ -78,6 +78,8 @@ public record PamscropsStorePage18ButtonMessage(int buttonID, int x, int y, int 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof PamscropsStorePage18Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenpamsharvestcraftcropsPage19Procedure.execute(world, x, y, z, entity);

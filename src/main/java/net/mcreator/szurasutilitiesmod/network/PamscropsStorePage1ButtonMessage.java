@@ -78,6 +78,8 @@ public record PamscropsStorePage1ButtonMessage(int buttonID, int x, int y, int z
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof PamscropsStorePage1Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenpamsharvestcraftcropsPage2Procedure.execute(world, x, y, z, entity);

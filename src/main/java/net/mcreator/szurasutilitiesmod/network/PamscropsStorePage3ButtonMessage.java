@@ -101,6 +101,8 @@ public record PamscropsStorePage3ButtonMessage(int buttonID, int x, int y, int z
 		// ignore presses for positions whose chunk is not loaded
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof PamscropsStorePage3Menu))
+			return;
 		// Id 0 opens page 4 and id 1 opens page 2, so the order of pages comes from these two
 		// calls.
 		if (buttonID == 0) {

@@ -105,6 +105,8 @@ public record PamscropsStorePage8ButtonMessage(int buttonID, int x, int y, int z
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof PamscropsStorePage8Menu))
+			return;
 		// The checks are independent ifs rather than else-ifs, but the indexes are distinct, so at
 		// most one action runs per packet.
 		if (buttonID == 0) {

@@ -77,6 +77,8 @@ public record WeaponPage4ButtonMessage(int buttonID, int x, int y, int z) implem
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof WeaponPage4Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenWeaponPage5Procedure.execute(world, x, y, z, entity);

@@ -77,6 +77,8 @@ public record WeaponPage5ButtonMessage(int buttonID, int x, int y, int z) implem
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof WeaponPage5Menu))
+			return;
 		if (buttonID == 0) {
 
 			OpenWeaponPage6Procedure.execute(world, x, y, z, entity);

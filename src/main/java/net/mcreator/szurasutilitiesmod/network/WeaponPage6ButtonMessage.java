@@ -55,6 +55,8 @@ public record WeaponPage6ButtonMessage(int buttonID, int x, int y, int z) implem
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.containerMenu instanceof WeaponPage6Menu))
+			return;
 		if (buttonID == 0) {
 			OpenWeaponPage6Procedure.execute(world, x, y, z, entity);
 		}
