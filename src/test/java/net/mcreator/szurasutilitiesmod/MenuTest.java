@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.szurasutilitiesmod.procedures.OpenBlockPage42Procedure;
 import net.mcreator.szurasutilitiesmod.procedures.OpencalendarProcedure;
 import net.mcreator.szurasutilitiesmod.procedures.Openblockpage1Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenpamsharvestcraftcropsPage15Procedure;
+import net.mcreator.szurasutilitiesmod.procedures.OpenpamsharvestcraftcropsPage17Procedure;
 import net.mcreator.szurasutilitiesmod.world.inventory.BlockPage42Menu;
 import net.mcreator.szurasutilitiesmod.world.inventory.Calendar28Menu;
 import net.mcreator.szurasutilitiesmod.world.inventory.Calendar30Menu;
@@ -36,6 +38,17 @@ class MenuTest {
 		host.main.player.getPersistentData().putDouble("price0", 0);
 		host.run("tick");
 		assertEquals(0, host.main.player.getPersistentData().getDouble("price0"), "closed pages do not tick");
+	}
+
+	@Test
+	void cropPagesPriceTheirSixthItemLikeItsNeighbours() {
+		Host host = new Host("pamhc2crops");
+		OpenpamsharvestcraftcropsPage15Procedure.execute(host.main.server.overworld(), 0, 64, 0, host.main.player);
+		host.run("tick");
+		assertEquals(1.231 * host.map().Inflaction, host.main.player.getPersistentData().getDouble("price5"), 1e-9, "millet");
+		OpenpamsharvestcraftcropsPage17Procedure.execute(host.main.server.overworld(), 0, 64, 0, host.main.player);
+		host.run("tick");
+		assertEquals(1.231 * host.map().Inflaction, host.main.player.getPersistentData().getDouble("price5"), 1e-9, "scallion");
 	}
 
 	@Test

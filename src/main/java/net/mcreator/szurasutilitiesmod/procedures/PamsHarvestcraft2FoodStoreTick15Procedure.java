@@ -88,9 +88,7 @@ public class PamsHarvestcraft2FoodStoreTick15Procedure {
 				_player5.containerMenu.broadcastChanges();
 			}
 		}
-		// The base here is 12.31, far higher than its neighbours. The same value appears in the
-		// Tick17 procedure at this slot.
-		entity.getPersistentData().putDouble("price5", 12.31 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		entity.getPersistentData().putDouble("price5", 1.231 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
 		if (entity instanceof Player _player6 && _player6.containerMenu instanceof Supplier _current6) {
 			if (_current6.get() instanceof Map _slots6) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:mulberryitem"))).copy();

@@ -83,8 +83,7 @@ public class PamsHarvestcraft2FoodStoreTick17Procedure {
 				_player5.containerMenu.broadcastChanges();
 			}
 		}
-		// This slot uses the high base 12.31. At Inflaction 1.0 the stored price is 12.31.
-		entity.getPersistentData().putDouble("price5", 12.31 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
+		entity.getPersistentData().putDouble("price5", 1.231 * (SzurasUtilitiesModModVariables.MapVariables.get(world).Inflaction));
 		if (entity instanceof Player _player6 && _player6.containerMenu instanceof Supplier _current6) {
 			if (_current6.get() instanceof Map _slots6) {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("pamhc2crops:sesameseedsitem"))).copy();
