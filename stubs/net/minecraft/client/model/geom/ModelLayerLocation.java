@@ -1,14 +1,9 @@
-// Stand-in for the Minecraft/NeoForge host: names a model layer to bake.
+// Stand-in for the Minecraft/NeoForge host: names a model layer to bake; nothing is baked, so it keeps no name.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
 	}
 }
